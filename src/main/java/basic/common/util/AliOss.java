@@ -1,0 +1,7 @@
+package basic.common.util;
+
+public class AliOss {
+
+    public static void getSts() {
+    }
+}

@@ -1,0 +1,239 @@
+package basic.common.util;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.security.MessageDigest;
+
+/**
+ * 描述：Glide实现圆角全部和圆角单边
+ */
+public class GlideRoundCropTransform extends BitmapTransformation {
+
+    /**
+     * This is static, so every instance shares one radius, and the most recently constructed
+     * transform sets it for all of them.
+     */
+    private static float radius = 0f;
+    private static final String TAG = "GlideRoundTransform";
+
+    public GlideRoundCropTransform() {
+        // Defaults to 4 dp on all four corners.
+        this(4);
+    }
+
+    public GlideRoundCropTransform(int dp) {
+        this(dp, CornerType.ALL);
+    }
+
+    public GlideRoundCropTransform(int dp, CornerType cornerType) {
+        this.mCornerType = cornerType;
+        // Converts dp to pixels using the system display density, e.g. 4 dp at density 3.0 gives
+        // 12 px.
+        this.radius = Resources.getSystem().getDisplayMetrics().density * dp;
+    }
+
+    @Override
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        // Center-cropping first means the corners are rounded on a bitmap that is already the
+        // output size.
+        Bitmap centerCrop = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+        return roundCrop(pool, centerCrop);
+    }
+
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+        if (source == null) return null;
+
+        int width = source.getWidth();
+        int height = source.getHeight();
+        // ARGB_4444 keeps an alpha channel, so the areas outside the rounded corners stay
+        // transparent, with 4 bits per channel.
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_4444);
+        if (result == null) {
+            result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_4444);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        // With CLAMP tiling, each source pixel is painted at its own coordinates; the path alone
+        // decides which pixels are drawn.
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        drawRoundRect(canvas, paint, new Path(), width, height);
+        return result;
+    }
+
+    private CornerType mCornerType;
+
+    private void drawRoundRect(Canvas canvas, Paint paint, Path path, int width, int height) {
+
+        // Each array holds four x/y radius pairs in the order Path.addRoundRect expects: top-left,
+        // top-right, bottom-right, bottom-left. A 0 pair leaves that corner square.
+        switch (mCornerType) {
+            case ALL:
+                // This local array shadows the field, so this.radius is needed to read the shared
+                // radius.
+                float[] radius = new float[]{
+                        this.radius, this.radius,
+                        this.radius, this.radius,
+                        this.radius, this.radius,
+                        this.radius, this.radius};
+                drawPath(radius, canvas, paint, path, width, height);
+                break;
+            case TOP_LEFT:
+                float[] radius2 = new float[]{this.radius, this.radius,
+                        0, 0,
+                        0, 0,
+                        0, 0};
+                drawPath(radius2, canvas, paint, path, width, height);
+                break;
+            case TOP_RIGHT:
+                float[] radius3 = new float[]{0, 0,
+                        this.radius, this.radius,
+                        0, 0,
+                        0, 0};
+                drawPath(radius3, canvas, paint, path, width, height);
+                break;
+            case BOTTOM_RIGHT:
+                float[] radius4 = new float[]{0, 0,
+                        0, 0,
+                        this.radius, this.radius,
+                        0, 0};
+
+                drawPath(radius4, canvas, paint, path, width, height);
+                break;
+            case BOTTOM_LEFT:
+                float[] radius5 = new float[]{0, 0,
+                        0, 0,
+                        0, 0,
+                        this.radius, this.radius};
+                drawPath(radius5, canvas, paint, path, width, height);
+                break;
+            case TOP:
+                float[] radius6 = new float[]{this.radius, this.radius,
+                        this.radius, this.radius,
+                        0, 0,
+                        0, 0};
+                drawPath(radius6, canvas, paint, path, width, height);
+                break;
+            case BOTTOM:
+                float[] radius7 = new float[]{0, 0,
+                        0, 0,
+                        this.radius, this.radius,
+                        this.radius, this.radius};
+                drawPath(radius7, canvas, paint, path, width, height);
+                break;
+            case LEFT:
+                float[] radius8 = new float[]{this.radius, this.radius,
+                        0, 0,
+                        0, 0,
+                        this.radius, this.radius};
+                drawPath(radius8, canvas, paint, path, width, height);
+
+                break;
+            case RIGHT:
+                float[] radius9 = new float[]{0, 0,
+                        this.radius, this.radius,
+                        this.radius, this.radius,
+                        0, 0};
+
+                drawPath(radius9, canvas, paint, path, width, height);
+                break;
+            case TOP_LEFT_BOTTOM_RIGHT:
+                float[] radius10 = new float[]{this.radius, this.radius,
+                        0, 0,
+                        this.radius, this.radius,
+                        0, 0};
+
+                drawPath(radius10, canvas, paint, path, width, height);
+                break;
+            case TOP_RIGHT_BOTTOM_LEFT:
+                float[] radius11 = new float[]{0, 0,
+                        this.radius, this.radius,
+                        0, 0,
+                        this.radius, this.radius};
+
+                drawPath(radius11, canvas, paint, path, width, height);
+                break;
+            case TOP_LEFT_TOP_RIGHT_BOTTOM_RIGHT:
+                float[] radius12 = new float[]{this.radius, this.radius,
+                        this.radius, this.radius,
+                        this.radius, this.radius,
+                        0, 0};
+
+                drawPath(radius12, canvas, paint, path, width, height);
+                break;
+            case TOP_RIGHT_BOTTOM_RIGHT_BOTTOM_LEFT:
+                float[] radius13 = new float[]{0, 0,
+                        this.radius, this.radius,
+                        this.radius, this.radius,
+                        this.radius, this.radius};
+
+                drawPath(radius13, canvas, paint, path, width, height);
+                break;
+
+            // All radii are zero, so the image is drawn as a plain rectangle.
+            case DEFAULT:
+                float[] radius14 = new float[]{0, 0,
+                        0, 0,
+                        0, 0,
+                        0, 0};
+
+                drawPath(radius14, canvas, paint, path, width, height);
+                break;
+            default:
+                // Reached only by a CornerType constant that has no case here; a null type throws
+                // NullPointerException at the switch before reaching this line.
+                throw new RuntimeException("RoundedCorners type not belong to CornerType");
+        }
+    }
+
+    private void drawPath(float[] radius, Canvas canvas, Paint paint, Path path, int width, int height) {
+
+        // addRoundRect appends to the path, so each call needs a fresh Path or earlier shapes
+        // would be drawn again.
+        path.addRoundRect(new RectF(0, 0, width, height), radius, Path.Direction.CW);
+
+        canvas.drawPath(path, paint);
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof GlideRoundCropTransform;
+    }
+
+    /**
+     * 枚举圆角的位置
+     */
+    public enum CornerType {
+        ALL,
+        TOP_LEFT,
+        TOP_RIGHT,
+        BOTTOM_LEFT,
+        BOTTOM_RIGHT,
+        TOP,
+        BOTTOM,
+        LEFT,
+        RIGHT,
+        TOP_LEFT_BOTTOM_RIGHT,
+        TOP_RIGHT_BOTTOM_LEFT,
+        TOP_LEFT_TOP_RIGHT_BOTTOM_RIGHT,
+        TOP_RIGHT_BOTTOM_RIGHT_BOTTOM_LEFT,
+        DEFAULT
+    }
+}

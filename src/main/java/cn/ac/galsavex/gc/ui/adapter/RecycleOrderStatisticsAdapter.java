@@ -1,0 +1,55 @@
+package cn.ac.galsavex.gc.ui.adapter;
+
+import basic.common.util.UiUtil;
+
+import cn.ac.galsavex.gc.R;
+import cn.ac.galsavex.gc.model.CleanOrderBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * 清运单统计
+ **/
+public class RecycleOrderStatisticsAdapter extends BaseQuickAdapter<CleanOrderBean, BaseViewHolder> implements LoadMoreModule {
+
+
+    public RecycleOrderStatisticsAdapter(int layoutResId) {
+        super(layoutResId);
+
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, CleanOrderBean item) {
+
+        /**
+         * 数据填充
+         */
+
+        double totalWeight;
+        String info;
+        // RootId 2 is counted by quantity and every other kind by weight. RootId 1 is labelled
+        // 可回收物, and any other value is labelled 有害.
+        if (item.RootId == 2) {
+            totalWeight = item.TotalQuantity;
+            info="大件";
+        } else {
+            totalWeight = item.TotalWeight;
+            info = item.RootId == 1 ? "可回收物" : "有害";
+        }
+        // The same RootId rule picks the total shown, so 大件 rows show TotalQuantity and the rest
+        // show TotalWeight.
+        if (item.RootId == 2) {
+            baseViewHolder.setText(R.id.weight, "共计：" + item.TotalQuantity);
+        }else {
+            baseViewHolder.setText(R.id.weight, "共计：" + item.TotalWeight);
+        }
+
+        baseViewHolder.setText(R.id.orderCode, "清运单号："+UiUtil.getUnNullVal(item.ApplicationCode))
+                .setText(R.id.time, "清运日期："+UiUtil.getUnNullVal(item.CreateTime))
+                .setText(R.id.stat, "状态："+UiUtil.getUnNullVal(item.ClearingStatusName))
+                .setText(R.id.info, info)
+                .setText(R.id.address, "地址："+UiUtil.getUnNullVal(item.Address));
+    }
+}
