@@ -19,6 +19,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import tech.linjiang.pandora.Pandora;
 
 public class RetrofitHelper {
+    /** The server's address: the setting "api.base.url" (a system property) points it elsewhere. */
+    public static final String BASE_URL = System.getProperty("api.base.url", "https://api.service.example/");
     private static Retrofit retrofit ;
 
     private static OkHttpClient okHttpClient;
@@ -57,7 +59,7 @@ public class RetrofitHelper {
 
         retrofit = new Retrofit.Builder()
                 .baseUrl(//当前云服务提供接口
-                        "https://api.service.example/"
+                        BASE_URL
                 )
                 .callFactory(okHttpClient)
                 //增加返回值为Gson的支持(以实体类返回)
@@ -96,7 +98,7 @@ public class RetrofitHelper {
      * 生成自带的baseUrl
      */
     public static <T> T createString(Class<T> service) {
-        return  createString(service, "https://api.service.example/");
+        return  createString(service, BASE_URL);
     }
     /**
      *

@@ -50,7 +50,7 @@ public class Config {
     /**
      * The array index is the transport status code, starting at 0.
      */
-    public static final String[] STATUS_TRANS = new String[]{"待派车", "已派sh车", "前往中", "已装车", "返回中", "已完成", "已入库"};
+    public static final String[] STATUS_TRANS = new String[]{"待派车", "已派车", "前往中", "已装车", "返回中", "已完成", "已入库"};
 
     public static String getTransStatus(Integer status) {
         // Null or out-of-range codes give "" rather than throwing.

@@ -1,0 +1,4 @@
+package basic.common.model;
+
+public class BaseResult {
+}

@@ -1,0 +1,4 @@
+package cn.ac.galsavex.gc.model;
+
+public class ItemBean {
+}
