@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -63,13 +64,16 @@ public class StubServer {
         }
     }
 
-    /** Port 0 takes a free port; the port in use is returned. */
-    public static int start(Reader data, int port) throws IOException {
+    private static HttpServer running;
+
+    /** Port 0 takes a free port; the port in use is returned. A server started before stops first. */
+    public static synchronized int start(Reader data, int port) throws IOException {
         StubServer s = new StubServer(JsonParser.parseReader(data).getAsJsonObject());
-        HttpServer http = HttpServer.create(new InetSocketAddress(port), 0);
-        http.createContext("/", s::serve);
-        http.start();
-        return http.getAddress().getPort();
+        if (running != null) running.stop(0);
+        running = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        running.createContext("/", s::serve);
+        running.start();
+        return running.getAddress().getPort();
     }
 
     void route(String method, String path, Route r) {
