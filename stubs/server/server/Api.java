@@ -188,7 +188,7 @@ class Api {
             return ok(null, "入库成功");
         });
         s.route("POST", "JdJos/AbnormalQuality", r -> {
-            JsonObject p = parcel(r.integer("id", null), 0);
+            JsonObject p = parcel(r.integer("id", null), 1);
             p.addProperty("Status", 2);
             return ok(null, "已上报异常：" + str(p, "PackageCode"));
         });
@@ -224,7 +224,15 @@ class Api {
             status(o, 6, null);
             return ok(null, "订单已取消");
         });
-        s.route("GET", "RecyclingOrderbills/GetRecyclingOrderbill", r -> ok(rows(order(r, "Id"), 1), null));
+        s.route("GET", "RecyclingOrderbills/GetRecyclingOrderbill", r -> {
+            JsonObject o = order(r, "Id").deepCopy(), a = new JsonObject();
+            a.addProperty("UserId", num(o, "UserId"));
+            a.addProperty("UserName", str(o, "UserName"));
+            a.addProperty("Mobile", str(o, "UserMobile"));
+            a.addProperty("Address", str(o, "Address"));
+            o.add("AuthUseraddress", a);
+            return ok(rows(o, 1), null);
+        });
         s.route("POST", "RecyclingOrderbills/EditOrderStatusRecyclingOrderbills", r -> {
             JsonObject o = order(r, "Id");
             List<String> values = r.getAll("OrderStatus");
@@ -280,7 +288,7 @@ class Api {
     }
 
     /**
-     * The order check: formDatas {Id, Remark?, PaymentType?, ListrecyclingOrderdetailDtos: [{ItemId|Id, Quantity|quantity,
+     * The order check: formDatas {Id, Remark?, OfflinePay?, ForCollect?, ListrecyclingOrderdetailDtos: [{ItemId|Id, Quantity|quantity,
      * Weight|weight}]} (the list may come as JSON text) and photo parts. Prices come from the items; the order ends as done
      * and its amounts go into the site's summary.
      */
@@ -327,7 +335,7 @@ class Api {
         o.addProperty("TotalWeight", round(weight));
         o.addProperty("ItemsAmount", round(amount));
         o.addProperty("TotalAmount", round(amount + dbl(o, "ExtraAmount")));
-        for (String k : new String[]{"Remark", "PaymentType"}) {
+        for (String k : new String[]{"Remark", "OfflinePay", "ForCollect"}) {
             if (f.has(k)) o.add(k, f.get(k));
         }
         r.uploads.forEach(o.getAsJsonArray("Attachments")::add);

@@ -101,7 +101,7 @@ public class PictureProcess {
 
                 // The weights sum to 1, so grey stays within 0–255 and fits each 8-bit channel.
                 // The source alpha is dropped.
-                grey = (int) (red * 0.11 + green * 0.59 + blue * 0.3);
+                grey = (int) (red * 0.3 + green * 0.59 + blue * 0.11);
 
                 grey = alpha | (grey << 16) | (grey << 8) | grey;
                 pixels[width * i + j] = grey;

@@ -41,4 +41,8 @@ public class PendingListBean {
     public boolean isSelect() {
         return select;
     }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
 }

@@ -84,7 +84,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
             public void onClick(View view) {
                 if (item.getAttachments() != null && item.getAttachments().size() >= 2) {
                     if (imageListener != null) {
-                        imageListener.show(item.getAttachments().get(0).getPath() + item.getAttachments().get(1).getThumbnail());
+                        imageListener.show(item.getAttachments().get(1).getPath() + item.getAttachments().get(1).getThumbnail());
                     }
                 }
             }
@@ -94,7 +94,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
             public void onClick(View view) {
                 if (item.getAttachments() != null && item.getAttachments().size() >= 3) {
                     if (imageListener != null) {
-                        imageListener.show(item.getAttachments().get(0).getPath() + item.getAttachments().get(2).getThumbnail());
+                        imageListener.show(item.getAttachments().get(2).getPath() + item.getAttachments().get(2).getThumbnail());
                     }
                 }
             }

@@ -31,5 +31,6 @@ public class SignListAdapter extends BaseQuickAdapter<PendingListBean, BaseViewH
         // Weights are raw strings. When one is null or empty, only the label is shown, without "
         // kg".
         holder.setText(R.id.orderCode,"订单号："+ UiUtil.getUnNullVal(item.getOrderCode())).setText(R.id.packageOrder,"包裹单号："+UiUtil.getUnNullVal(item.getPackageCode())).setText(R.id.packageWeight,type==0?"京东复重：" + (TextUtils.isEmpty(item.AgainWeight) ? "" : item.AgainWeight + " kg"):"入库重量：" + (TextUtils.isEmpty(item.SignedWeight) ? "" : item.SignedWeight + " kg")).setText(R.id.userName,"姓名："+UiUtil.getUnNullVal(item.getSenderName())).setText(R.id.mobile,"电话："+UiUtil.getUnNullVal(item.getSenderMobile())).setGone(R.id.except,type==0);
+        holder.setImageResource(R.id.cb,item.isSelect()?R.drawable.checkbox_checked:R.drawable.checkbox).setGone(R.id.cb,type!=0);
     }
 }

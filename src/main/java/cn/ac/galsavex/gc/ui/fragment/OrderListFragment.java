@@ -330,13 +330,13 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 return;
             }
         }
-        // On page 1 in history mode, the filters are copied so later pages keep using them even if
-        // the fields change. The list is also cleared at once, before the response arrives.
-        if (isHistory == 1 && nextPage == 1) {
+        // On page 1 the filters are copied so later pages keep using them even if the fields
+        // change. In history mode the list is also cleared at once, before the response arrives.
+        if (nextPage == 1) {
             start = binding.etStart.getText().toString();
             end = binding.etEnd.getText().toString();
             orderCode = binding.tvSearch.getText().toString();
-            adapter.setNewInstance(new ArrayList<>());
+            if (isHistory == 1) adapter.setNewInstance(new ArrayList<>());
         }
         Map<String, String> map = new HashMap<>();
         map.put("pageNumber", String.valueOf(nextPage));

@@ -38,7 +38,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * A form with four photo slots (img1..img4, each with del_img_N): tapping a slot takes or picks a
+ * A form with four photo slots (img1..img4, each with del_img_N or delImgN): tapping a slot takes or picks a
  * picture into imgFileN and posts FileEvent; its delete empties it and posts DelFileEvent.
  */
 public abstract class BaseFormActivity extends BaseActivity {
@@ -47,6 +47,7 @@ public abstract class BaseFormActivity extends BaseActivity {
     private static final int REQUEST_CAMERA = 3003;
     private static final int[] IMG_IDS = {R.id.img1, R.id.img2, R.id.img3, R.id.img4};
     private static final int[] DEL_IDS = {R.id.del_img_1, R.id.del_img_2, R.id.del_img_3, R.id.del_img_4};
+    private static final int[] DEL_IMG_IDS = {R.id.delImg1, R.id.delImg2, R.id.delImg3, R.id.delImg4};
 
     /**
      * Subclasses that send the photos with their own request set it to false.
@@ -66,6 +67,7 @@ public abstract class BaseFormActivity extends BaseActivity {
             View img = findViewById(IMG_IDS[i]);
             if (img != null) img.setOnClickListener(v -> selectImage(index));
             View del = findViewById(DEL_IDS[i]);
+            if (del == null) del = findViewById(DEL_IMG_IDS[i]);
             if (del != null) del.setOnClickListener(v -> setImgFile(index, null));
         }
     }

@@ -43,7 +43,7 @@ import okhttp3.MultipartBody;
 
 /**
  * One site order from GetRecyclingOrderbill. With isEdit the staff approve it (state 2) or refuse
- * it (state 3) with the remark as the reason, or send photos and remark through Attachments; each
+ * it (state 6, cancelled), or send photos and remark through Attachments; each
  * success sets RESULT_OK and closes, so the list reloads.
  */
 public class OrderDetailActivity extends BaseFormActivity {
@@ -71,9 +71,9 @@ public class OrderDetailActivity extends BaseFormActivity {
         binding.uploadWrap.setVisibility(edit);
         binding.submit.setVisibility(edit);
         binding.sureBtn.setOnClickListener(view -> act(RetrofitHelper.create(API.class)
-                .EditOrderStatusRecyclingOrderbills(id, 2, binding.tvRemark.getText().toString().trim())));
+                .EditOrderStatusRecyclingOrderbills(id, 2, "待核验")));
         binding.refuseBtn.setOnClickListener(view -> act(RetrofitHelper.create(API.class)
-                .EditOrderStatusRecyclingOrderbills(id, 3, binding.tvRemark.getText().toString().trim())));
+                .EditOrderStatusRecyclingOrderbills(id, 6, "已取消")));
         binding.submit.setOnClickListener(view -> upload());
 
         getData();

@@ -13,12 +13,12 @@ import cn.ac.galsavex.gc.databinding.ActivityOrderListBinding;
 import cn.ac.galsavex.gc.ui.fragment.OrderListFragment;
 
 /**
- * The site's orders, one tab per OrderListFragment mode: pending (state 0), approved and waiting
- * for the check (state 2), history (1, with its date range) and pay-failed (4).
+ * The site's orders, one tab per OrderListFragment mode: the states 0 (to approve), 2 (to check)
+ * and 3 (to pay), history (1, with its date range) and pay-failed (4).
  */
 public class OrderListActivity extends BaseActivity {
-    private static final int[] MODES = {0, 2, 1, 4};
-    private static final String[] TITLES = {"待处理", "待核验", "历史订单", "支付失败"};
+    private static final int[] MODES = {0, 2, 3, 1, 4};
+    private static final String[] TITLES = {"待审核", "待核验", "待支付", "历史订单", "支付失败"};
 
     private ActivityOrderListBinding binding;
 

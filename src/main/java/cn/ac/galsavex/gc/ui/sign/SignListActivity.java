@@ -95,6 +95,17 @@ public class SignListActivity extends BaseActivity implements SwipeRefreshLayout
                         .putExtra("isEdit", type == 0), 1000);
             }
         });
+        // The checkbox (pending) selects the row for submit; except (stored) reports it through send.
+        adapter.addChildClickViewIds(R.id.cb, R.id.except);
+        adapter.setOnItemChildClickListener((adap, view, position) -> {
+            PendingListBean item = adapter.getItem(position);
+            if (view.getId() == R.id.except) {
+                send(item.getId());
+            } else {
+                item.setSelect(!item.isSelect());
+                adapter.notifyItemChanged(position);
+            }
+        });
         binding.recyclerView.setAdapter(adapter);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
 

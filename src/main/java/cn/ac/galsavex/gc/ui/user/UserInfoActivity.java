@@ -273,7 +273,7 @@ public class UserInfoActivity extends BaseActivity {
                 String tx = list.get(options1).getPickerViewText();
                 binding.tvStreet.setText(tx);
                 binding.tvStreet.setTag(list.get(options1).Id);
-                if (liveList.get(list.get(options1).Id) == null) {
+                if (liveList.get(list.get(options1).Id + "") == null) {
                     GetAdministrativeregionsCommunityQuery(list.get(options1).Id + "", null);
                 }
             }
