@@ -1,3 +1,4 @@
+// Stands in for the camera scanner (a device): the code is typed, and OK returns it as the activity result, extra RESULT.
 package scanner;
 
 import android.app.Activity;
@@ -7,10 +8,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/**
- * Stands in for the camera scanner (a device): the code is typed, and OK returns it as the
- * activity result, extra RESULT, as a scanner would.
- */
 public class ScannerActivity extends Activity {
     public static final String RESULT = "SCAN_RESULT";
 

@@ -5,12 +5,11 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -30,20 +29,14 @@ class Api {
     Api(StubServer s) {
         this.s = s;
         account();
-        regions();
         parcels();
         orders();
-        s.route("GET", "RecyclingItems/GetPriceRecyclingItems", r -> {
-            int pid = r.integer("pid", null);
-            s.one("roots", o -> num(o, "Id") == pid, "没有这个回收分类");
-            List<JsonObject> items = s.all("items", o -> num(o, "RootId") == pid);
-            return ok(rows(array(items), items.size()), null);
-        });
+        lookup("Administrativeregions/GetOfIdAdministrativeregionsStreetQuery", "Id", "streets", "AreaId");
+        lookup("Administrativeregions/GetAdministrativeregionsCommunityQuery", "Id", "communities", "StreetId");
+        lookup("RecyclingItems/GetPriceRecyclingItems", "pid", "items", "RootId");
         s.route("POST", "RecyclingSiteRecyclingSummary/Get", r -> {
             int root = r.integer("rootId", null);
-            s.one("roots", o -> num(o, "Id") == root, "没有这个回收分类");
-            List<JsonObject> list = s.all("summaries", o -> num(o, "RootId") == root && num(o, "SiteId") == site(r));
-            return ok(rows(array(list), list.size()), null);
+            return listed(s.all("summaries", o -> num(o, "RootId") == root && num(o, "SiteId") == site(r)));
         });
         s.route("GET", "RecyclingOrderbills/GetExpressbill", r -> {
             String code = r.text("code").toLowerCase();
@@ -91,15 +84,8 @@ class Api {
 
     static JsonObject page(StubServer.Req r, List<JsonObject> list) {
         int page = r.integer("pageNumber", 1), size = r.integer("pageSize", 20);
-        if (page < 1 || size < 1) throw new StubServer.Bad("分页参数不正确");
-        JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
-            JsonObject o = list.get(i).deepCopy();
-            o.addProperty("RowNumber", i + 1);
-            o.addProperty("RecordCount", list.size());
-            rows.add(o);
-        }
-        return ok(rows(rows, list.size()), null);
+        List<JsonObject> rows = list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size));
+        return ok(rows(array(rows), list.size()), null);
     }
 
     static JsonObject user(JsonObject u) {
@@ -124,11 +110,8 @@ class Api {
             return user(s.one("users", o -> num(o, "Id") == id, "用户不存在"));
         });
         s.route("POST", "AuthUsers/PutAuthUsers", r -> {
-            JsonObject in = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject() : new JsonObject();
-            int id = in.has("Id") ? in.get("Id").getAsInt() : 0;
-            JsonObject u = s.one("users", o -> num(o, "Id") == id, "用户不存在");
-            if (in.has("EducationLevel") && (in.get("EducationLevel").getAsInt() < 0 || in.get("EducationLevel").getAsInt() > 5))
-                throw new StubServer.Bad("学历不正确");
+            JsonObject in = r.json.getAsJsonObject();
+            JsonObject u = s.one("users", o -> num(o, "Id") == num(in, "Id"), "用户不存在");
             for (String k : new String[]{"Name", "Mobile", "Email", "IdNumber", "EducationLevel"}) {
                 if (in.has(k)) u.add(k, in.get(k));
             }
@@ -136,31 +119,30 @@ class Api {
         });
     }
 
-    void regions() {
-        s.route("GET", "Administrativeregions/GetOfIdAdministrativeregionsStreetQuery", r -> {
-            int id = r.integer("Id", null);
-            List<JsonObject> list = s.all("streets", o -> num(o, "AreaId") == id);
-            return ok(rows(array(list), list.size()), null);
+    /** A GET answering the table's rows whose field equals the request's integer parameter. */
+    void lookup(String path, String param, String table, String field) {
+        s.route("GET", path, r -> {
+            int value = r.integer(param, null);
+            return listed(s.all(table, o -> num(o, field) == value));
         });
-        s.route("GET", "Administrativeregions/GetAdministrativeregionsCommunityQuery", r -> {
-            int id = r.integer("Id", null);
-            List<JsonObject> list = s.all("communities", o -> num(o, "StreetId") == id);
-            return ok(rows(array(list), list.size()), null);
-        });
+    }
+
+    static JsonObject listed(List<JsonObject> list) {
+        return ok(rows(array(list), list.size()), null);
     }
 
     /** Parcels: Status 0 waiting for stock-in, 1 stored, 2 reported abnormal. */
     void parcels() {
-        for (String[] l : new String[][]{{"PendingList", "0"}, {"SignedList", "1"}}) {
-            int status = Integer.parseInt(l[1]);
-            s.route("POST", "JdJos/" + l[0], r -> {
+        for (int i = 0; i < 2; i++) {
+            int status = i;
+            String kind = i == 0 ? "JdJos/Pending" : "JdJos/Signed";
+            s.route("POST", kind + "List", r -> {
                 String title = r.text("title").toLowerCase();
-                return page(r, s.all("parcels", o -> num(o, "Status") == status && (title.isEmpty()
-                        || (str(o, "OrderCode") + " " + str(o, "PackageCode") + " " + str(o, "SenderName") + " " + str(o, "SenderMobile")).toLowerCase().contains(title))));
+                return page(r, s.all("parcels", o -> num(o, "Status") == status
+                        && (str(o, "OrderCode") + " " + str(o, "PackageCode") + " " + str(o, "SenderName") + " " + str(o, "SenderMobile")).toLowerCase().contains(title)));
             });
+            s.route("POST", kind + "Detail", r -> ok(parcel(r.integer("id", null), status), null));
         }
-        s.route("POST", "JdJos/PendingDetail", r -> ok(parcel(r.integer("id", null), 0), null));
-        s.route("POST", "JdJos/SignedDetail", r -> ok(parcel(r.integer("id", null), 1), null));
         s.route("POST", "JdJos/Signing", r -> {
             String w = r.text("signedWeight");
             List<JsonObject> list = new ArrayList<>();
@@ -181,9 +163,7 @@ class Api {
         s.route("POST", "JdJos/ExpressIn", r -> {
             JsonObject p = parcel(r.integer("id", null), 0);
             p.addProperty("SignedWeight", weight(r.text("signedWeight")));
-            JsonArray in = new JsonArray();
-            r.uploads.forEach(in::add);
-            p.add("InAttachments", in);
+            p.add("InAttachments", array(r.uploads));
             store(p);
             return ok(null, "入库成功");
         });
@@ -242,8 +222,7 @@ class Api {
         });
         s.route("POST", "RecyclingOrderbills/Attachments", r -> {
             JsonObject json = r.jsonPart("json");
-            int id = json.has("Id") ? json.get("Id").getAsInt() : json.has("OrderId") ? json.get("OrderId").getAsInt() : 0;
-            JsonObject o = s.one("orders", x -> num(x, "Id") == id && num(x, "SiteId") == site(r), "订单不存在");
+            JsonObject o = order(r, num(json, "Id"));
             if (json.has("Remark")) o.add("Remark", json.get("Remark"));
             r.uploads.forEach(o.getAsJsonArray("Attachments")::add);
             return ok(null, "已保存 " + r.uploads.size() + " 个附件");
@@ -252,10 +231,7 @@ class Api {
     }
 
     boolean ended(JsonObject o) {
-        for (JsonElement e : s.db.getAsJsonArray("historyStatuses")) {
-            if (e.getAsInt() == num(o, "OrderStatus")) return true;
-        }
-        return false;
+        return s.db.getAsJsonArray("historyStatuses").contains(new JsonPrimitive(num(o, "OrderStatus")));
     }
 
     void status(JsonObject o, int code, String name) {
@@ -266,49 +242,44 @@ class Api {
     }
 
     JsonObject order(StubServer.Req r, String key) {
-        int id = r.integer(key, null);
+        return order(r, r.integer(key, null));
+    }
+
+    JsonObject order(StubServer.Req r, int id) {
         return s.one("orders", o -> num(o, "Id") == id && num(o, "SiteId") == site(r), "订单不存在");
     }
 
-    /** The site's orders, newest first, filtered by Name (code, user, mobile) and startDate..endDate (yyyy-MM-dd). */
+    /** The site's orders, newest first, filtered by Name (code, user, mobile) and startDate..endDate (yyyy-MM-dd, each optional). */
     JsonObject orders(StubServer.Req r, Predicate<JsonObject> p) {
         String name = r.text("Name").toLowerCase(), start = r.text("startDate"), end = r.text("endDate");
-        if (start.isEmpty() != end.isEmpty()) throw new StubServer.Bad("请同时选择开始和结束日期");
-        try {
-            if (!start.isEmpty() && LocalDate.parse(start).isAfter(LocalDate.parse(end)))
-                throw new StubServer.Bad("开始日期不能晚于结束日期");
-        } catch (java.time.format.DateTimeParseException e) {
-            throw new StubServer.Bad("日期格式不正确");
-        }
         List<JsonObject> list = s.all("orders", o -> num(o, "SiteId") == site(r) && p.test(o)
                 && (str(o, "OrderCode") + " " + str(o, "UserName") + " " + str(o, "UserMobile")).toLowerCase().contains(name)
-                && (start.isEmpty() || str(o, "CreateTime").substring(0, 10).compareTo(start) >= 0 && str(o, "CreateTime").substring(0, 10).compareTo(end) <= 0));
+                && (start.isEmpty() || str(o, "CreateTime").compareTo(start) >= 0)
+                && (end.isEmpty() || str(o, "CreateTime").substring(0, 10).compareTo(end) <= 0));
         list.sort(Comparator.comparing((JsonObject o) -> str(o, "CreateTime")).reversed());
         return page(r, list);
     }
 
     /**
-     * The order check: formDatas {Id, Remark?, OfflinePay?, ForCollect?, ListrecyclingOrderdetailDtos: [{ItemId|Id, Quantity|quantity,
-     * Weight|weight}]} (the list may come as JSON text) and photo parts. Prices come from the items; the order ends as done
-     * and its amounts go into the site's summary.
+     * The order check: formDatas {Id, Remark?, OfflinePay?, ForCollect?, ListrecyclingOrderdetailDtos: [{ItemId, Quantity, Weight}]}
+     * and photo parts. Prices come from the items; the order ends as done and its amounts go into the site's summary.
      */
     JsonElement check(StubServer.Req r) {
         JsonObject f = r.jsonPart("formDatas");
-        int id = f.has("Id") ? f.get("Id").getAsInt() : 0;
-        JsonObject o = s.one("orders", x -> num(x, "Id") == id && num(x, "SiteId") == site(r), "订单不存在");
+        int id = num(f, "Id");
+        JsonObject o = order(r, id);
         if (num(o, "OrderStatus") != 2) throw new StubServer.Bad("订单" + str(o, "OrderStatusName") + "，不能核验");
         JsonElement given = f.get("ListrecyclingOrderdetailDtos");
-        if (given != null && given.isJsonPrimitive()) given = JsonParser.parseString(given.getAsString());
         if (given == null || !given.isJsonArray() || given.getAsJsonArray().size() == 0) throw new StubServer.Bad("请添加回收物品");
         JsonArray details = new JsonArray();
         int count = 0;
         double weight = 0, amount = 0;
         for (JsonElement e : given.getAsJsonArray()) {
             JsonObject in = e.getAsJsonObject();
-            int itemId = num(in, in.has("ItemId") ? "ItemId" : "Id");
+            int itemId = num(in, "ItemId");
             JsonObject item = s.one("items", x -> num(x, "Id") == itemId, "没有这个回收物品：" + itemId);
-            int q = num(in, in.has("Quantity") ? "Quantity" : "quantity");
-            double w = dbl(in, in.has("Weight") ? "Weight" : "weight");
+            int q = num(in, "Quantity");
+            double w = dbl(in, "Weight");
             if (q < 0 || w < 0 || q == 0 && w == 0) throw new StubServer.Bad("请填写" + str(item, "Name") + "的数量或重量");
             double a = num(item, "IsFree") == 1 ? 0 : round(dbl(item, "Price") * (w > 0 ? w : q));
             JsonObject d = new JsonObject();

@@ -121,9 +121,8 @@ public class StubServer {
     }
 
     static JsonObject fail(String msg) {
-        JsonObject o = new JsonObject();
+        JsonObject o = ok(null, msg);
         o.addProperty("result", false);
-        o.addProperty("errmsg", msg);
         return o;
     }
 
@@ -239,13 +238,6 @@ public class StubServer {
             return new String(latin1.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         }
 
-        String get(String k) {
-            for (Map.Entry<String, List<String>> e : params.entrySet()) {
-                if (e.getKey().equalsIgnoreCase(k)) return e.getValue().get(0);
-            }
-            return null;
-        }
-
         List<String> getAll(String k) {
             for (Map.Entry<String, List<String>> e : params.entrySet()) {
                 if (e.getKey().equalsIgnoreCase(k)) return e.getValue();
@@ -254,8 +246,8 @@ public class StubServer {
         }
 
         String text(String k) {
-            String v = get(k);
-            return v == null ? "" : v.trim();
+            List<String> v = getAll(k);
+            return v.isEmpty() ? "" : v.get(0).trim();
         }
 
         int integer(String k, Integer dflt) {

@@ -1,7 +1,9 @@
 package basic.common.base;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +14,10 @@ import android.view.animation.LinearInterpolator;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import basic.common.util.ActivityManagerUtil;
 
@@ -25,7 +30,9 @@ import io.reactivex.disposables.Disposable;
  * 基类
  */
 public abstract class BaseActivity extends AppCompatActivity implements BaseView {
+    private static final int REQUEST_CAMERA = 2001;
     private CompositeDisposable composite;
+    private Runnable cameraAction;
     protected BaseActivity ctx;
 
     @Override
@@ -106,5 +113,25 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected void hideKeyboard(View view) {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Runs action at once when the camera is allowed, else asks for it and runs action once granted.
+     */
+    protected void withCamera(Runnable action) {
+        cameraAction = action;
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            action.run();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            withCamera(cameraAction);
+        }
     }
 }

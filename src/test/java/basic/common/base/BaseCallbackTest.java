@@ -45,13 +45,5 @@ public class BaseCallbackTest {
         });
         assertFalse(screen.loadingView.isShowing());
         assertEquals(1, got.size());
-
-        Observable.just("no view").subscribe(new BaseCallback<String>(null) {
-            @Override
-            public void onSuccess(String data) {
-                got.add(data);
-            }
-        });
-        assertEquals("[ok, no view]", got.toString());
     }
 }

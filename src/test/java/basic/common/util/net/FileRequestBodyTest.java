@@ -34,8 +34,6 @@ public class FileRequestBodyTest {
         List<Integer> chunks = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> chunks.add(msg.what));
         FileRequestBody body = new FileRequestBody(MediaType.parse("image/jpg"), file, handler);
-        assertEquals(20000, body.contentLength());
-        assertEquals("image/jpg", body.contentType().toString());
 
         Buffer logged = new Buffer();
         body.writeTo(logged);

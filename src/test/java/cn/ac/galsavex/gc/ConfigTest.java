@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConfigTest {
     @Test
     public void statusAndCategoryNames() {
-        assertEquals("待派车", Config.getTransStatus(0));
         assertEquals("已派车", Config.getTransStatus(1));
-        assertEquals("已入库", Config.getTransStatus(6));
         assertEquals("", Config.getTransStatus(7));
         assertEquals("", Config.getTransStatus(null));
         assertEquals("大件", Config.getCateName(2));

@@ -1,9 +1,7 @@
 package cn.ac.galsavex.gc.ui.recycle;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -12,15 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import basic.common.base.BaseActivity;
+import basic.common.base.BaseCallback;
 import basic.common.event.DelFileEvent;
 import basic.common.event.FileEvent;
+import basic.common.model.BaseBean;
 import basic.common.util.UiUtil;
+import basic.common.util.net.FileRequestBody;
 
 import cn.ac.galsavex.gc.Config;
 import cn.ac.galsavex.gc.R;
@@ -28,12 +26,20 @@ import cn.ac.galsavex.gc.model.FileBean;
 
 import com.bumptech.glide.Glide;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -44,13 +50,12 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseFormActivity extends BaseActivity {
     private static final int REQUEST_TAKE = 3001;
     private static final int REQUEST_PICK = 3002;
-    private static final int REQUEST_CAMERA = 3003;
     private static final int[] IMG_IDS = {R.id.img1, R.id.img2, R.id.img3, R.id.img4};
     private static final int[] DEL_IDS = {R.id.del_img_1, R.id.del_img_2, R.id.del_img_3, R.id.del_img_4};
     private static final int[] DEL_IMG_IDS = {R.id.delImg1, R.id.delImg2, R.id.delImg3, R.id.delImg4};
 
     /**
-     * Subclasses that send the photos with their own request set it to false.
+     * Set false by forms that send the photos with their own request; nothing here uploads.
      */
     protected boolean useUpload = true;
     protected File imgFile1;
@@ -77,27 +82,11 @@ public abstract class BaseFormActivity extends BaseActivity {
         new AlertDialog.Builder(this)
                 .setItems(new String[]{"拍照", "相册"}, (dialog, which) -> {
                     if (which == 0) {
-                        takePhoto();
+                        withCamera(() -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE));
                     } else {
                         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK);
                     }
                 }).show();
-    }
-
-    private void takePhoto() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE);
-        } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            takePhoto();
-        }
     }
 
     @Override
@@ -162,5 +151,46 @@ public abstract class BaseFormActivity extends BaseActivity {
             view.addView(img, new ViewGroup.MarginLayoutParams(size, size));
             Glide.with(this).load(Config.getFileUrl(file)).into(img);
         }
+    }
+
+    /**
+     * The filled photo slots, each as a "files" part.
+     */
+    protected List<MultipartBody.Part> fileParts() {
+        List<MultipartBody.Part> fileUp = new ArrayList<>();
+        for (File file : new File[]{imgFile1, imgFile2, imgFile3, imgFile4}) {
+            if (file != null && file.exists()) {
+                fileUp.add(MultipartBody.Part.createFormData("files", file.getName(),
+                        new FileRequestBody(MediaType.parse("image/jpg"), file, null)));
+            }
+        }
+        return fileUp;
+    }
+
+    /**
+     * Sends request; when the server agrees, toasts done, sets RESULT_OK and closes, else toasts
+     * its message or the error's.
+     */
+    protected void send(Observable<? extends BaseBean> request, String done) {
+        showLoading();
+        composite(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseCallback<BaseBean>(this) {
+                    @Override
+                    public void onSuccess(BaseBean data) {
+                        if (data.isResult()) {
+                            UiUtil.toast(done);
+                            setResult(RESULT_OK);
+                            finish();
+                        } else {
+                            UiUtil.toast(data.getErrmsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        UiUtil.toast(e.getMessage());
+                    }
+                }));
     }
 }

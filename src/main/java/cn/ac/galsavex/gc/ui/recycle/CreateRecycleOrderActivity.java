@@ -13,7 +13,6 @@ import basic.common.base.BaseCallback;
 import basic.common.model.BaseBean;
 import basic.common.model.RowBean;
 import basic.common.util.UiUtil;
-import basic.common.util.net.FileRequestBody;
 import basic.common.util.net.RetrofitHelper;
 import basic.common.widget.NumberButton;
 
@@ -21,7 +20,6 @@ import cn.ac.galsavex.gc.R;
 import cn.ac.galsavex.gc.databinding.ActivityCreateRecycleOrderBinding;
 import cn.ac.galsavex.gc.model.API;
 import cn.ac.galsavex.gc.model.CategoryBean;
-import cn.ac.galsavex.gc.model.RecyclerOrderResult;
 import cn.ac.galsavex.gc.model.UserModel;
 import cn.ac.galsavex.gc.model.UserOrderDetailBean;
 
@@ -31,14 +29,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 
 /**
  * Checks an order: the items of its root category with their prices, a count and a weight per
@@ -56,7 +50,6 @@ public class CreateRecycleOrderActivity extends BaseFormActivity {
         super.onCreate(savedInstanceState);
         id = getIntent().getIntExtra("id", -1);
         userId = getIntent().getStringExtra("userId");
-        useUpload = false;
         binding = ActivityCreateRecycleOrderBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
         setLightStatus();
@@ -172,33 +165,6 @@ public class CreateRecycleOrderActivity extends BaseFormActivity {
         form.put("OfflinePay", binding.offlinePayBox.isChecked());
         form.put("ForCollect", binding.forCollectBox.isChecked());
         form.put("ListrecyclingOrderdetailDtos", items);
-        List<MultipartBody.Part> fileUp = new ArrayList<>();
-        for (File file : new File[]{imgFile1, imgFile2, imgFile3, imgFile4}) {
-            if (file != null && file.exists()) {
-                fileUp.add(MultipartBody.Part.createFormData("files", file.getName(),
-                        new FileRequestBody(MediaType.parse("image/jpg"), file, null)));
-            }
-        }
-        showLoading();
-        composite(RetrofitHelper.create(API.class).AddRecyclingOrderbills(form, fileUp)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new BaseCallback<BaseBean<RecyclerOrderResult>>(this) {
-                    @Override
-                    public void onSuccess(BaseBean<RecyclerOrderResult> data) {
-                        if (data.isResult()) {
-                            UiUtil.toast("核验成功");
-                            setResult(RESULT_OK);
-                            finish();
-                        } else {
-                            UiUtil.toast(data.getErrmsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        UiUtil.toast(e.getMessage());
-                    }
-                }));
+        send(RetrofitHelper.create(API.class).AddRecyclingOrderbills(form, fileParts()), "核验成功");
     }
 }

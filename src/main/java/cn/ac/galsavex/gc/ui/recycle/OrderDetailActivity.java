@@ -13,7 +13,6 @@ import basic.common.base.BaseCallback;
 import basic.common.model.BaseBean;
 import basic.common.model.RowBean;
 import basic.common.util.UiUtil;
-import basic.common.util.net.FileRequestBody;
 import basic.common.util.net.RetrofitHelper;
 
 import cn.ac.galsavex.gc.Config;
@@ -28,17 +27,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 
 /**
@@ -54,7 +49,6 @@ public class OrderDetailActivity extends BaseFormActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         id = getIntent().getIntExtra("id", -1);
-        useUpload = false;
         boolean isEdit = getIntent().getBooleanExtra("isEdit", false);
         binding = ActivityOrderDetailBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
@@ -70,10 +64,10 @@ public class OrderDetailActivity extends BaseFormActivity {
         binding.remarkWrap.setVisibility(edit);
         binding.uploadWrap.setVisibility(edit);
         binding.submit.setVisibility(edit);
-        binding.sureBtn.setOnClickListener(view -> act(RetrofitHelper.create(API.class)
-                .EditOrderStatusRecyclingOrderbills(id, 2, "待核验")));
-        binding.refuseBtn.setOnClickListener(view -> act(RetrofitHelper.create(API.class)
-                .EditOrderStatusRecyclingOrderbills(id, 6, "已取消")));
+        binding.sureBtn.setOnClickListener(view -> send(RetrofitHelper.create(API.class)
+                .EditOrderStatusRecyclingOrderbills(id, 2, "待核验"), "操作成功"));
+        binding.refuseBtn.setOnClickListener(view -> send(RetrofitHelper.create(API.class)
+                .EditOrderStatusRecyclingOrderbills(id, 6, "已取消"), "操作成功"));
         binding.submit.setOnClickListener(view -> upload());
 
         getData();
@@ -134,13 +128,7 @@ public class OrderDetailActivity extends BaseFormActivity {
     }
 
     private void upload() {
-        List<MultipartBody.Part> fileUp = new ArrayList<>();
-        for (File file : new File[]{imgFile1, imgFile2, imgFile3, imgFile4}) {
-            if (file != null && file.exists()) {
-                fileUp.add(MultipartBody.Part.createFormData("files", file.getName(),
-                        new FileRequestBody(MediaType.parse("image/jpg"), file, null)));
-            }
-        }
+        List<MultipartBody.Part> fileUp = fileParts();
         if (fileUp.isEmpty()) {
             UiUtil.toast("请至少上传一张图片");
             return;
@@ -148,29 +136,6 @@ public class OrderDetailActivity extends BaseFormActivity {
         Map<String, Object> json = new HashMap<>();
         json.put("Id", id);
         json.put("Remark", binding.tvRemark.getText().toString().trim());
-        act(RetrofitHelper.create(API.class).Attachments(new Gson().toJson(json), fileUp));
-    }
-
-    private void act(Observable<BaseBean> request) {
-        showLoading();
-        composite(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new BaseCallback<BaseBean>(this) {
-                    @Override
-                    public void onSuccess(BaseBean data) {
-                        if (data.isResult()) {
-                            UiUtil.toast("操作成功");
-                            setResult(RESULT_OK);
-                            finish();
-                        } else {
-                            UiUtil.toast(data.getErrmsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        UiUtil.toast(e.getMessage());
-                    }
-                }));
+        send(RetrofitHelper.create(API.class).Attachments(new Gson().toJson(json), fileUp), "操作成功");
     }
 }

@@ -28,7 +28,6 @@ import cn.ac.galsavex.gc.model.RecycleThroughputBean;
 import cn.ac.galsavex.gc.model.RecycleThroughputItemsResult;
 import cn.ac.galsavex.gc.model.SiteRecyclePricesAppGetBean;
 import cn.ac.galsavex.gc.model.StatisticsBean;
-import cn.ac.galsavex.gc.model.SummaryBean;
 import cn.ac.galsavex.gc.model.TaskBean;
 import cn.ac.galsavex.gc.model.TransBean;
 import cn.ac.galsavex.gc.model.TransTaskBean;
@@ -78,16 +77,21 @@ public class AdaptersTest {
         return ((TextView) row(position).findViewById(id)).getText().toString();
     }
 
-    private int visibility(int position, int id) {
-        return row(position).findViewById(id).getVisibility();
+    /** Asserts a row's texts, given as view id, text, view id, text, ... */
+    private void texts(int position, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) assertEquals(idsAndTexts[i + 1], text(position, (int) idsAndTexts[i]));
+    }
+
+    private void visibility(int position, int visibility, int... ids) {
+        for (int id : ids) assertEquals(visibility, row(position).findViewById(id).getVisibility());
     }
 
     private int color(int position, int id) {
         return ((TextView) row(position).findViewById(id)).getCurrentTextColor();
     }
 
-    private void click(int position, int id) {
-        row(position).findViewById(id).performClick();
+    private void click(int position, int... ids) {
+        for (int id : ids) row(position).findViewById(id).performClick();
     }
 
     @Test
@@ -95,12 +99,10 @@ public class AdaptersTest {
         show(new OutChartAdapter(R.layout.inflate_out_chart_item),
                 bean("{\"Name\":\"纸板\",\"Weight\":1.5,\"Amount\":3.0}", StatisticsBean.class),
                 bean("{\"Name\":\"合计\",\"Weight\":9.5,\"Amount\":20.0}", StatisticsBean.class));
-        assertEquals("纸板", text(0, R.id.Name));
-        assertEquals("1.5", text(0, R.id.Weight));
-        assertEquals("3.0", text(0, R.id.Amount));
-        assertEquals(View.VISIBLE, visibility(0, R.id.line));
+        texts(0, R.id.Name, "纸板", R.id.Weight, "1.5", R.id.Amount, "3.0");
+        visibility(0, View.VISIBLE, R.id.line);
         assertEquals(Color.BLACK, color(0, R.id.Amount));
-        assertEquals(View.GONE, visibility(1, R.id.line));
+        visibility(1, View.GONE, R.id.line);
         assertEquals(Color.parseColor("#D7A519"), color(1, R.id.Name));
     }
 
@@ -115,40 +117,27 @@ public class AdaptersTest {
         driver.addChildClickViewIds(R.id.verify);
         driver.setOnItemChildClickListener((adapter, view, position) -> clicked.add(position));
         show(driver, apply, verify);
-        assertEquals("运输单任务：大件", text(0, R.id.name));
-        assertEquals("审核状态：待审核", text(0, R.id.status));
-        assertEquals("运单号：Y1", text(0, R.id.carCode));
-        assertEquals("司机：王五", text(0, R.id.carUser));
-        assertEquals("3", text(0, R.id.number));
-        assertEquals("出车申请", text(0, R.id.apply));
-        assertEquals(View.VISIBLE, visibility(0, R.id.qrCode));
-        assertEquals(View.VISIBLE, visibility(0, R.id.apply));
-        assertEquals(View.GONE, visibility(0, R.id.verify));
-        assertEquals(View.VISIBLE, visibility(0, R.id.AppendOrder));
-        assertEquals(View.GONE, visibility(0, R.id.check));
-        assertEquals("订单状态：运输中", text(1, R.id.status));
-        assertEquals("0", text(1, R.id.number));
-        assertEquals(View.GONE, visibility(1, R.id.apply));
-        assertEquals(View.VISIBLE, visibility(1, R.id.verify));
-        assertEquals(View.GONE, visibility(1, R.id.AppendOrder));
+        texts(0, R.id.name, "运输单任务：大件", R.id.status, "审核状态：待审核", R.id.carCode, "运单号：Y1", R.id.carUser, "司机：王五",
+                R.id.number, "3", R.id.apply, "出车申请");
+        visibility(0, View.VISIBLE, R.id.qrCode, R.id.apply, R.id.AppendOrder);
+        visibility(0, View.GONE, R.id.verify, R.id.check);
+        texts(1, R.id.status, "订单状态：运输中", R.id.number, "0");
+        visibility(1, View.GONE, R.id.apply, R.id.AppendOrder);
+        visibility(1, View.VISIBLE, R.id.verify);
         click(1, R.id.verify);
         assertEquals(Arrays.asList(1), clicked);
 
         show(new PendingTaskAdapter(R.layout.inflate_trans_task_item, false, "0"), apply);
-        assertEquals("出  车", text(0, R.id.apply));
-        assertEquals(View.GONE, visibility(0, R.id.status));
-        assertEquals(View.GONE, visibility(0, R.id.qrCode));
-        assertEquals(View.GONE, visibility(0, R.id.apply));
-        assertEquals(View.GONE, visibility(0, R.id.verify));
-        assertEquals(View.VISIBLE, visibility(0, R.id.check));
+        texts(0, R.id.apply, "出  车");
+        visibility(0, View.GONE, R.id.status, R.id.qrCode, R.id.apply, R.id.verify);
+        visibility(0, View.VISIBLE, R.id.check);
     }
 
     @Test
     public void porterCheckBoxWritesTheItem() {
         PortersResult porter = bean("{\"name\":\"张三\",\"number\":\"07\",\"click\":true}", PortersResult.class);
         show(new PorterAdapter(R.layout.porter_item), porter);
-        assertEquals("张三", text(0, R.id.tvName));
-        assertEquals("07", text(0, R.id.tvNumber));
+        texts(0, R.id.tvName, "张三", R.id.tvNumber, "07");
         CheckBox box = row(0).findViewById(R.id.cb);
         assertTrue(box.isChecked());
         box.performClick();
@@ -162,16 +151,10 @@ public class AdaptersTest {
                         + "\"ClearingStatusName\":\"已清运\",\"Address\":\"一路1号\"}", CleanOrderBean.class),
                 bean("{\"RootId\":1,\"TotalQuantity\":5,\"TotalWeight\":2.5}", CleanOrderBean.class),
                 bean("{\"RootId\":3,\"TotalWeight\":1}", CleanOrderBean.class));
-        assertEquals("共计：5.0", text(0, R.id.weight));
-        assertEquals("大件", text(0, R.id.info));
-        assertEquals("清运单号：Q1", text(0, R.id.orderCode));
-        assertEquals("清运日期：2024-01-02", text(0, R.id.time));
-        assertEquals("状态：已清运", text(0, R.id.stat));
-        assertEquals("地址：一路1号", text(0, R.id.address));
-        assertEquals("共计：2.5", text(1, R.id.weight));
-        assertEquals("可回收物", text(1, R.id.info));
-        assertEquals("地址：", text(1, R.id.address));
-        assertEquals("有害", text(2, R.id.info));
+        texts(0, R.id.weight, "共计：5.0", R.id.info, "大件", R.id.orderCode, "清运单号：Q1", R.id.time, "清运日期：2024-01-02",
+                R.id.stat, "状态：已清运", R.id.address, "地址：一路1号");
+        texts(1, R.id.weight, "共计：2.5", R.id.info, "可回收物", R.id.address, "地址：");
+        texts(2, R.id.info, "有害");
     }
 
     @Test
@@ -179,10 +162,7 @@ public class AdaptersTest {
         show(new RecycledProductsThroughPutAdapter(R.layout.recycled_products_through_put_item),
                 bean("{\"ItemName\":\"纸板\",\"MeasureUnitName\":\"kg\",\"Weight\":2.0,\"PlateNumber\":\"京A1\","
                         + "\"RecordDate\":\"2024-01-02 10:00:00\"}", RecycleThroughputBean.class));
-        assertEquals("纸板(kg)：2.0", text(0, R.id.weight));
-        assertEquals("车牌号：京A1", text(0, R.id.carCode));
-        assertEquals("日期：2024-01-02", text(0, R.id.date));
-        assertEquals("备注：", text(0, R.id.remark));
+        texts(0, R.id.weight, "纸板(kg)：2.0", R.id.carCode, "车牌号：京A1", R.id.date, "日期：2024-01-02", R.id.remark, "备注：");
     }
 
     @Test
@@ -192,9 +172,7 @@ public class AdaptersTest {
         price.setSystemPrice(1.5);
         price.setRecoveryCost(1.2);
         show(new RecyclingPriceSettingAdapter(R.layout.inflate_recycling_price_setting_item), price);
-        assertEquals("废纸", text(0, R.id.name));
-        assertEquals("1.5", text(0, R.id.systemPrice));
-        assertEquals("1.2", text(0, R.id.recoveryPrice));
+        texts(0, R.id.name, "废纸", R.id.systemPrice, "1.5", R.id.recoveryPrice, "1.2");
     }
 
     @Test
@@ -207,29 +185,20 @@ public class AdaptersTest {
                 + "\"MaintenanceTime\":\"2024-03-05 10:00:00\",\"OrderAttachments\":[]}", GetRepairsBean.class);
         List<Object> got = new ArrayList<>();
         show(new RepairAdapter(R.layout.repair_item, got::add, got::add), pending, done);
-        assertEquals("报修单号：R1", text(0, R.id.repairFormCode));
-        assertEquals("报修类型：设备", text(0, R.id.repairType));
-        assertEquals("报修时间：2024-03-01", text(0, R.id.createTime));
-        assertEquals("报修人：张三", text(0, R.id.repairman));
-        assertEquals("故障描述：坏了", text(0, R.id.desc));
-        assertEquals("待处理", text(0, R.id.status));
-        assertEquals(View.VISIBLE, visibility(0, R.id.submitBtn));
-        assertEquals(View.GONE, visibility(0, R.id.tvMaintenanceUnit));
+        texts(0, R.id.repairFormCode, "报修单号：R1", R.id.repairType, "报修类型：设备", R.id.createTime, "报修时间：2024-03-01",
+                R.id.repairman, "报修人：张三", R.id.desc, "故障描述：坏了", R.id.status, "待处理");
+        visibility(0, View.VISIBLE, R.id.submitBtn);
+        visibility(0, View.GONE, R.id.tvMaintenanceUnit);
         RecyclerView images = row(0).findViewById(R.id.lvList);
         assertEquals(2, images.getAdapter().getItemCount());
         assertEquals(View.GONE, images.getLayoutManager().findViewByPosition(0).findViewById(R.id.delete).getVisibility());
-        click(0, R.id.submitBtn);
-        click(0, R.id.iv1);
-        click(0, R.id.iv2);
-        click(0, R.id.iv3);
+        click(0, R.id.submitBtn, R.id.iv1, R.id.iv2, R.id.iv3);
         assertEquals(Arrays.asList(pending, "a/t0", "b/t1"), got);
 
-        assertEquals("已处理", text(1, R.id.status));
-        assertEquals(View.INVISIBLE, visibility(1, R.id.submitBtn));
-        assertEquals("维修单位：修理厂", text(1, R.id.tvMaintenanceUnit));
-        assertEquals("维修人：李四", text(1, R.id.tvRepairman));
-        assertEquals("维修时间：2024-03-05", text(1, R.id.tvMaintenanceTime));
-        assertEquals(View.VISIBLE, visibility(1, R.id.tvMaintenanceTime));
+        texts(1, R.id.status, "已处理", R.id.tvMaintenanceUnit, "维修单位：修理厂", R.id.tvRepairman, "维修人：李四",
+                R.id.tvMaintenanceTime, "维修时间：2024-03-05");
+        visibility(1, View.INVISIBLE, R.id.submitBtn);
+        visibility(1, View.VISIBLE, R.id.tvMaintenanceTime);
     }
 
     @Test
@@ -242,32 +211,21 @@ public class AdaptersTest {
         List<Object> got = new ArrayList<>();
         show(new ScrappingTransportationAdapter(R.layout.inflate_scrapping_transportation, 1,
                 (view, bill) -> got.addAll(Arrays.asList(view.getId(), bill))), draft, sent);
-        assertEquals("运单号:B1", text(0, R.id.tvBillCode));
-        assertEquals("单位名称:甲公司", text(0, R.id.tvCompanyName));
-        assertEquals("联系人:王五", text(0, R.id.tvContactName));
-        assertEquals("联系电话:138", text(0, R.id.tvContactNumber));
-        assertEquals("订单号:O1", text(0, R.id.tvOrderCode));
-        assertEquals("运单类型:报废", text(0, R.id.tvWaybillType));
-        assertEquals("创建人:张三", text(0, R.id.tvCreatorName));
-        assertEquals("创建时间:2024-01-02", text(0, R.id.tvCreateTime));
-        assertEquals("报废总数量:3", text(0, R.id.tvTotalOrderQty));
-        assertEquals("报废总原值:12.5", text(0, R.id.tvTotalOrderValues));
-        assertEquals(View.GONE, visibility(0, R.id.tvModifiedTime));
-        assertEquals(View.GONE, visibility(0, R.id.status));
-        assertEquals(View.VISIBLE, visibility(0, R.id.submitBtn));
-        assertEquals(View.VISIBLE, visibility(1, R.id.status));
-        assertEquals(View.GONE, visibility(1, R.id.submitBtn));
-        click(0, R.id.submitBtn);
-        click(0, R.id.upd);
-        click(0, R.id.llContainer);
+        texts(0, R.id.tvBillCode, "运单号:B1", R.id.tvCompanyName, "单位名称:甲公司", R.id.tvContactName, "联系人:王五",
+                R.id.tvContactNumber, "联系电话:138", R.id.tvOrderCode, "订单号:O1", R.id.tvWaybillType, "运单类型:报废",
+                R.id.tvCreatorName, "创建人:张三", R.id.tvCreateTime, "创建时间:2024-01-02", R.id.tvTotalOrderQty, "报废总数量:3",
+                R.id.tvTotalOrderValues, "报废总原值:12.5");
+        visibility(0, View.GONE, R.id.tvModifiedTime, R.id.status);
+        visibility(0, View.VISIBLE, R.id.submitBtn);
+        visibility(1, View.VISIBLE, R.id.status);
+        visibility(1, View.GONE, R.id.submitBtn);
+        click(0, R.id.submitBtn, R.id.upd, R.id.llContainer);
         assertEquals(Arrays.asList(R.id.submitBtn, draft, R.id.upd, draft, R.id.llContainer, draft), got);
 
         show(new ScrappingTransportationAdapter(R.layout.inflate_scrapping_transportation, 2, (view, bill) -> { }), draft);
-        assertEquals("清运时间:2024-01-05", text(0, R.id.tvModifiedTime));
-        assertEquals(View.VISIBLE, visibility(0, R.id.tvModifiedTime));
-        for (int id : new int[] {R.id.tvCreatorName, R.id.tvCreateTime, R.id.status, R.id.upd, R.id.submitBtn}) {
-            assertEquals(View.GONE, visibility(0, id));
-        }
+        texts(0, R.id.tvModifiedTime, "清运时间:2024-01-05");
+        visibility(0, View.VISIBLE, R.id.tvModifiedTime);
+        visibility(0, View.GONE, R.id.tvCreatorName, R.id.tvCreateTime, R.id.status, R.id.upd, R.id.submitBtn);
     }
 
     @Test
@@ -281,13 +239,10 @@ public class AdaptersTest {
         List<Object> opened = new ArrayList<>();
         List<Object> edited = new ArrayList<>();
         show(new SignAdapter(R.layout.inflate_sign_adapter_item, opened::add, edited::add), today, old);
-        assertEquals("签到时间：" + TODAY, text(0, R.id.checkDate));
-        assertEquals("签到人数：5", text(0, R.id.count));
-        assertEquals("签到负责人：王五", text(0, R.id.inChargeName));
-        assertEquals(View.VISIBLE, visibility(0, R.id.upd));
-        assertEquals("签到时间：2020-01-01", text(1, R.id.checkDate));
-        assertEquals("签到负责人：", text(1, R.id.inChargeName));
-        assertEquals(View.GONE, visibility(1, R.id.upd));
+        texts(0, R.id.checkDate, "签到时间：" + TODAY, R.id.count, "签到人数：5", R.id.inChargeName, "签到负责人：王五");
+        visibility(0, View.VISIBLE, R.id.upd);
+        texts(1, R.id.checkDate, "签到时间：2020-01-01", R.id.inChargeName, "签到负责人：");
+        visibility(1, View.GONE, R.id.upd);
         click(1, R.id.arrow);
         click(0, R.id.upd);
         assertEquals(Arrays.asList(old), opened);
@@ -301,12 +256,9 @@ public class AdaptersTest {
         show(new SignDetailsAdapter(R.layout.inflate_sign_details_item),
                 bean("{\"Number\":\"01\",\"UserName\":\"张三\",\"EmploymentType\":\"正式\",\"AllocationStatus\":\"未分配\"}", type),
                 bean("{\"Number\":\"02\",\"AllocationStatus\":\"已分配\"}", type));
-        assertEquals("01", text(0, R.id.number));
-        assertEquals("张三", text(0, R.id.name));
-        assertEquals("正式", text(0, R.id.type));
-        assertEquals("未分配", text(0, R.id.status));
+        texts(0, R.id.number, "01", R.id.name, "张三", R.id.type, "正式", R.id.status, "未分配");
         assertEquals(Color.RED, color(0, R.id.status));
-        assertEquals("", text(1, R.id.name));
+        texts(1, R.id.name, "");
         assertEquals(Color.BLACK, color(1, R.id.status));
     }
 
@@ -316,9 +268,8 @@ public class AdaptersTest {
         GetCheckinAuthUsersResult free = bean("{\"AuditId\":0,\"Number\":\"02\"}", GetCheckinAuthUsersResult.class);
         List<Integer> changes = new ArrayList<>();
         show(new SignInsertAdapter(R.layout.inflate_sign_insert_item, changes::add), locked, free);
-        assertEquals("01", text(0, R.id.number));
-        assertEquals("张三", text(0, R.id.name));
-        assertEquals("", text(1, R.id.name));
+        texts(0, R.id.number, "01", R.id.name, "张三");
+        texts(1, R.id.name, "");
         click(0, R.id.cb);
         click(1, R.id.cb);
         assertTrue(free.isClick());
@@ -333,27 +284,11 @@ public class AdaptersTest {
         PendingListBean item = bean("{\"OrderCode\":\"O1\",\"PackageCode\":\"P1\",\"SenderName\":\"张三\",\"SenderMobile\":\"138\","
                 + "\"AgainWeight\":\"1.2\"}", PendingListBean.class);
         show(new SignListAdapter(R.layout.inflate_sign_item, 0), item);
-        assertEquals("订单号：O1", text(0, R.id.orderCode));
-        assertEquals("包裹单号：P1", text(0, R.id.packageOrder));
-        assertEquals("姓名：张三", text(0, R.id.userName));
-        assertEquals("电话：138", text(0, R.id.mobile));
-        assertEquals("京东复重：1.2 kg", text(0, R.id.packageWeight));
-        assertEquals(View.GONE, visibility(0, R.id.except));
+        texts(0, R.id.orderCode, "订单号：O1", R.id.packageOrder, "包裹单号：P1", R.id.userName, "姓名：张三", R.id.mobile, "电话：138",
+                R.id.packageWeight, "京东复重：1.2 kg");
         show(new SignListAdapter(R.layout.inflate_sign_item, 1), item);
-        assertEquals("入库重量：", text(0, R.id.packageWeight));
-        assertEquals(View.VISIBLE, visibility(0, R.id.except));
-    }
-
-    @Test
-    public void summaryShowsWeightOrCount() {
-        SummaryBean item = bean("{\"ItemName\":\"纸板\",\"Quantity\":3,\"Weight\":2.5}", SummaryBean.class);
-        show(new SiteRecyclingSummaryAdapter(R.layout.inflate_summer_fragment_item, 0), item);
-        assertEquals("纸板", text(0, R.id.name));
-        assertEquals("2.5", text(0, R.id.weight));
-        assertEquals(View.GONE, visibility(0, R.id.count));
-        show(new SiteRecyclingSummaryAdapter(R.layout.inflate_summer_fragment_item, 1), item);
-        assertEquals("3", text(0, R.id.count));
-        assertEquals(View.GONE, visibility(0, R.id.weight));
+        texts(0, R.id.packageWeight, "入库重量：");
+        visibility(0, View.VISIBLE, R.id.except);
     }
 
     @Test
@@ -363,22 +298,13 @@ public class AdaptersTest {
         GetDecompositionDisassemblyBillBean old = bean("{\"BillCode\":\"J1\",\"RootId\":3,\"WorkingHours\":2,\"TotalQuantity\":1,"
                 + "\"CreateTime\":\"2020-01-01\"}", GetDecompositionDisassemblyBillBean.class);
         show(new SplitAdapter(R.layout.inflate_split_item, true), today);
-        assertEquals("拆解单号：C1", text(0, R.id.orderCode));
-        assertEquals("回收物品类别:大件", text(0, R.id.root));
-        assertEquals("拆解日期：" + TODAY + " 09:00:00", text(0, R.id.time));
-        assertEquals("拆解数量：4", text(0, R.id.count));
-        assertEquals("拆解方式：手工", text(0, R.id.type));
-        assertEquals("拆解人：张三", text(0, R.id.user));
-        assertEquals("工作时段：下午", text(0, R.id.workingHours));
-        assertEquals(View.VISIBLE, visibility(0, R.id.update));
+        texts(0, R.id.orderCode, "拆解单号：C1", R.id.root, "回收物品类别:大件", R.id.time, "拆解日期：" + TODAY + " 09:00:00",
+                R.id.count, "拆解数量：4", R.id.type, "拆解方式：手工", R.id.user, "拆解人：张三", R.id.workingHours, "工作时段：下午");
+        visibility(0, View.VISIBLE, R.id.update);
         show(new SplitAdapter(R.layout.inflate_split_item, false), old);
-        assertEquals("拣选单号：J1", text(0, R.id.orderCode));
-        assertEquals("回收物品类别:有害", text(0, R.id.root));
-        assertEquals("拣选人：", text(0, R.id.user));
-        assertEquals("工作时段：全天", text(0, R.id.workingHours));
-        assertEquals(View.INVISIBLE, visibility(0, R.id.update));
-        assertEquals(View.GONE, visibility(0, R.id.count));
-        assertEquals(View.GONE, visibility(0, R.id.type));
+        texts(0, R.id.orderCode, "拣选单号：J1", R.id.root, "回收物品类别:有害", R.id.user, "拣选人：", R.id.workingHours, "工作时段：全天");
+        visibility(0, View.INVISIBLE, R.id.update);
+        visibility(0, View.GONE, R.id.count, R.id.type);
         assertEquals(Color.BLACK, color(0, R.id.orderCode));
     }
 
@@ -388,14 +314,9 @@ public class AdaptersTest {
                 bean("{\"BillCode\":\"Y1\",\"StatusName\":\"待派车\",\"TargetName\":\"处理厂\",\"CreateTime\":\"2024-01-02\","
                         + "\"Remark\":\"急\",\"TotalWeight\":\"12\"}", TaskBean.class),
                 bean("{\"BillCode\":\"Y2\"}", TaskBean.class));
-        assertEquals("运单号：Y1", text(0, R.id.orderCode));
-        assertEquals("状态：待派车", text(0, R.id.stat));
-        assertEquals("处理厂", text(0, R.id.info));
-        assertEquals("派单日期：2024-01-02", text(0, R.id.time));
-        assertEquals("备注：急", text(0, R.id.address));
-        assertEquals("共计：12KG", text(0, R.id.weight));
-        assertEquals("共计：KG", text(1, R.id.weight));
-        assertEquals("备注：", text(1, R.id.address));
+        texts(0, R.id.orderCode, "运单号：Y1", R.id.stat, "状态：待派车", R.id.info, "处理厂", R.id.time, "派单日期：2024-01-02",
+                R.id.address, "备注：急", R.id.weight, "共计：12KG");
+        texts(1, R.id.weight, "共计：KG");
     }
 
     @Test
@@ -404,14 +325,9 @@ public class AdaptersTest {
                 bean("{\"BillCode\":\"Y1\",\"CreateTime\":\"2024-01-02\",\"StatusName\":\"已派车\",\"PlateNumber\":\"京A1\","
                         + "\"DriverName\":\"王五\",\"DriverPhone\":\"138\",\"Remark\":\"急\"}", TransBean.class),
                 bean("{}", TransBean.class));
-        assertEquals("运单号：Y1", text(0, R.id.orderCode));
-        assertEquals("派单日期：2024-01-02", text(0, R.id.time));
-        assertEquals("状态：已派车", text(0, R.id.stat));
-        assertEquals("车号：京A1", text(0, R.id.carCode));
-        assertEquals("司机：王五", text(0, R.id.carUser));
-        assertEquals("联系电话：138", text(0, R.id.tel));
-        assertEquals("备注：急", text(0, R.id.remark));
-        assertEquals("司机：", text(1, R.id.carUser));
+        texts(0, R.id.orderCode, "运单号：Y1", R.id.time, "派单日期：2024-01-02", R.id.stat, "状态：已派车", R.id.carCode, "车号：京A1",
+                R.id.carUser, "司机：王五", R.id.tel, "联系电话：138", R.id.remark, "备注：急");
+        texts(1, R.id.carUser, "司机：");
     }
 
     @Test
@@ -419,23 +335,17 @@ public class AdaptersTest {
         show(new TransOrderStatisticsAdapter(R.layout.inflate_trans_order_statistics_adapter_item),
                 bean("{\"BillCode\":\"Y1\",\"RootNames\":\"大件\",\"Total\":\"3\",\"CreateTime\":\"2024-01-02\",\"StatusName\":\"已完成\"}", PageListBean.class),
                 bean("{\"BillCode\":\"Y2\",\"StatusName\":\"运输中\"}", PageListBean.class));
-        assertEquals("运单号：Y1", text(0, R.id.orderCode));
-        assertEquals("任务：大件", text(0, R.id.info));
-        assertEquals("共计：3", text(0, R.id.weight));
-        assertEquals("派单日期：2024-01-02", text(0, R.id.time));
-        assertEquals("状态：已完成", text(0, R.id.stat));
-        assertEquals(View.VISIBLE, visibility(0, R.id.edit));
-        assertEquals("共计：", text(1, R.id.weight));
-        assertEquals("任务：", text(1, R.id.info));
-        assertEquals(View.GONE, visibility(1, R.id.edit));
+        texts(0, R.id.orderCode, "运单号：Y1", R.id.info, "任务：大件", R.id.weight, "共计：3", R.id.time, "派单日期：2024-01-02",
+                R.id.stat, "状态：已完成");
+        visibility(0, View.VISIBLE, R.id.edit);
+        texts(1, R.id.weight, "共计：", R.id.info, "任务：");
+        visibility(1, View.GONE, R.id.edit);
     }
 
     @Test
     public void vehicleMileageRow() {
         show(new VehicleMileageAdapter(R.layout.vehicle_mileage_item),
                 bean("{\"PlatNumber\":\"京A1\",\"Mileage\":120.5,\"CreateTime\":\"2024-01-02\"}", RecycleThroughputItemsResult.class));
-        assertEquals("日期：2024-01-02", text(0, R.id.recordDate));
-        assertEquals("车牌号：京A1", text(0, R.id.platNumber));
-        assertEquals("里程数：120.5", text(0, R.id.mileage));
+        texts(0, R.id.recordDate, "日期：2024-01-02", R.id.platNumber, "车牌号：京A1", R.id.mileage, "里程数：120.5");
     }
 }

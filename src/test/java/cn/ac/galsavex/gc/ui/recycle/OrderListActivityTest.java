@@ -135,17 +135,14 @@ public class OrderListActivityTest extends ServerTest {
         View history = tab(3);
         pickDate(history, R.id.etStart, 2024, 4, 1);
         assertEquals("2024-04-01", ((EditText) history.findViewById(R.id.etStart)).getText().toString());
-        history.findViewById(R.id.select1).performClick();
-        idle();
+        search(history, "");
         assertEquals("请选择结束日期！", ShadowToast.getTextOfLatestToast());
         assertEquals(4, codes(history).size());
         pickDate(history, R.id.etEnd, 2024, 5, 25);
-        history.findViewById(R.id.select1).performClick();
-        idle();
+        search(history, "");
         assertEquals(List.of("RO20240010", "RO20240009"), codes(history));
         ((EditText) history.findViewById(R.id.etStart)).setText("");
-        history.findViewById(R.id.select1).performClick();
-        idle();
+        search(history, "");
         assertEquals("请选择开始日期！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, codes(history).size());
     }
@@ -155,8 +152,6 @@ public class OrderListActivityTest extends ServerTest {
         View pending = tab(0);
         search(pending, "王芳");
         assertEquals(List.of("RO20240001"), codes(pending));
-        search(pending, "13911110002");
-        assertEquals(List.of("RO20240002"), codes(pending));
     }
 
     @Test

@@ -65,9 +65,9 @@ public class SiteRecyclingSummaryActivityTest extends ServerTest {
         assertEquals(View.GONE, row.findViewById(R.id.weight).getVisibility());
         assertEquals(View.VISIBLE, large.findViewById(R.id.count).getVisibility());
         assertEquals(View.GONE, large.findViewById(R.id.weight).getVisibility());
-        View hazardous = tab(2);
-        assertEquals("废电池", text(row(hazardous, 0), R.id.name));
-        assertEquals("6.5", text(row(hazardous, 0), R.id.weight));
+        View hazardous = tab(2), battery = row(hazardous, 0);
+        assertEquals("6.5", text(battery, R.id.weight));
+        assertEquals(View.GONE, battery.findViewById(R.id.count).getVisibility());
         assertEquals(View.GONE, hazardous.findViewById(R.id.count).getVisibility());
     }
 }

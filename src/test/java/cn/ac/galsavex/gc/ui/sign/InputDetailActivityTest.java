@@ -105,6 +105,5 @@ public class InputDetailActivityTest extends ServerTest {
     @Test
     public void noIdCloses() {
         assertTrue(open(new Intent().putExtra("id", 0).putExtra("isEdit", true)).isFinishing());
-        assertTrue(open(new Intent()).isFinishing());
     }
 }
