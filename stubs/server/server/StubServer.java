@@ -174,7 +174,7 @@ public class StubServer {
         final String host;
 
         Req(HttpExchange ex, StubServer s) throws IOException {
-            host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/files/";
+            host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/files";
             form(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));

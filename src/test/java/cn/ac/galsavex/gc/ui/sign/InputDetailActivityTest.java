@@ -1,5 +1,6 @@
 package cn.ac.galsavex.gc.ui.sign;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import basic.common.util.net.RetrofitHelper;
 
+import cn.ac.galsavex.gc.Config;
 import cn.ac.galsavex.gc.R;
 import cn.ac.galsavex.gc.ServerTest;
 import cn.ac.galsavex.gc.model.API;
@@ -24,6 +26,9 @@ import cn.ac.galsavex.gc.model.PendingListBean;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,7 +48,7 @@ public class InputDetailActivityTest extends ServerTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void pickPhoto(InputDetailActivity activity) throws IOException {
+    private static File pickPhoto(InputDetailActivity activity) throws IOException {
         activity.findViewById(R.id.img1).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
@@ -54,6 +59,7 @@ public class InputDetailActivityTest extends ServerTest {
         }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle();
+        return photo;
     }
 
     @Test
@@ -61,7 +67,7 @@ public class InputDetailActivityTest extends ServerTest {
         InputDetailActivity activity = open(new Intent().putExtra("id", 3).putExtra("isEdit", true));
         assertEquals("JDVA20240003", text(activity, R.id.tvGoodsCode));
         assertEquals("3.2 kg", text(activity, R.id.tvWeightAgain));
-        pickPhoto(activity);
+        File photo = pickPhoto(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.del_img_1).getVisibility());
         ((EditText) activity.findViewById(R.id.etInputWeight)).setText("3.3");
         activity.findViewById(R.id.sureBtn).performClick();
@@ -73,6 +79,9 @@ public class InputDetailActivityTest extends ServerTest {
         PendingListBean stored = RetrofitHelper.create(API.class).PendingDetail("SignedDetail", "3").blockingFirst().getData();
         assertEquals("3.3", stored.SignedWeight);
         assertEquals(1, stored.InAttachments.size());
+        try (InputStream in = new URL(Config.getFileUrl(stored.InAttachments.get(0))).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
