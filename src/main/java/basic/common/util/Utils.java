@@ -3,9 +3,10 @@ package basic.common.util;
 import cn.ac.galsavex.gc.App;
 import cn.ac.galsavex.gc.BuildConfig;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import okio.Okio;
 
 public class Utils {
 
@@ -14,13 +15,7 @@ public class Utils {
      */
     public static String getFromAssets(String fileName) {
         try (InputStream in = App.getApp().getAssets().open(fileName)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return out.toString("UTF-8");
+            return Okio.buffer(Okio.source(in)).readUtf8();
         } catch (IOException e) {
             return null;
         }

@@ -40,6 +40,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okio.Okio;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -102,11 +103,7 @@ public abstract class BaseFormActivity extends BaseActivity {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
             } else {
                 try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-                    byte[] buf = new byte[8192];
-                    int n;
-                    while ((n = in.read(buf)) != -1) {
-                        out.write(buf, 0, n);
-                    }
+                    Okio.buffer(Okio.source(in)).readAll(Okio.sink(out));
                 }
             }
         } catch (IOException e) {
