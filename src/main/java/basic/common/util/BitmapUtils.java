@@ -76,8 +76,9 @@ public class BitmapUtils {
         paint1.setStyle(Paint.Style.FILL);
 
         canvas.drawText("回收物品：" + goodsName, 235, 25, paint1);
-        // Drops ".0" from the weight text, so 5.0 prints "5KG" and 2.5 prints "2.5KG".
-        canvas.drawText("重量：" + weight.toString().replace(".0","") + "KG", 235, 60, paint1);
+        // Drops a trailing ".0" from the weight text, so 5.0 prints "5KG", 2.5 prints "2.5KG" and
+        // 10.05 prints "10.05KG".
+        canvas.drawText("重量：" + weight.toString().replaceAll("\\.0$","") + "KG", 235, 60, paint1);
 
         try {
             // The previous QR bitmap is recycled before a new one is made; any failure is rethrown

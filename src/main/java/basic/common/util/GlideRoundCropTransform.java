@@ -21,10 +21,9 @@ import java.security.MessageDigest;
 public class GlideRoundCropTransform extends BitmapTransformation {
 
     /**
-     * This is static, so every instance shares one radius, and the most recently constructed
-     * transform sets it for all of them.
+     * Each instance keeps its own radius in pixels.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
     private static final String TAG = "GlideRoundTransform";
 
     public GlideRoundCropTransform() {
@@ -81,8 +80,7 @@ public class GlideRoundCropTransform extends BitmapTransformation {
         // top-right, bottom-right, bottom-left. A 0 pair leaves that corner square.
         switch (mCornerType) {
             case ALL:
-                // This local array shadows the field, so this.radius is needed to read the shared
-                // radius.
+                // This local array shadows the field, so this.radius is needed to read the radius.
                 float[] radius = new float[]{
                         this.radius, this.radius,
                         this.radius, this.radius,
@@ -209,12 +207,18 @@ public class GlideRoundCropTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update((TAG + radius + mCornerType).getBytes(CHARSET));
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof GlideRoundCropTransform;
+        return obj instanceof GlideRoundCropTransform && ((GlideRoundCropTransform) obj).radius == radius
+                && ((GlideRoundCropTransform) obj).mCornerType == mCornerType;
+    }
+
+    @Override
+    public int hashCode() {
+        return (TAG + radius + mCornerType).hashCode();
     }
 
     /**

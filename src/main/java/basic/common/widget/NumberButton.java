@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -68,7 +69,7 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
         tvSub.setTextColor(textColor);
         tvAdd.setTextColor(textColor);
         if (textSize > 0) { // 设置字体大小
-            mCount.setTextSize(textSize);
+            mCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
         if (buttonW > 0) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(buttonW,
@@ -183,8 +184,9 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
     public NumberButton setCurrentNumber(int num) {
         if (num < 1) {
             mCount.setText("0");
+        } else {
+            mCount.setText((Math.min(Math.min(mBuyMax, mInventory), num)) + "");
         }
-        mCount.setText((Math.min(Math.min(mBuyMax, mInventory), num)) + "");
         return this;
     }
 

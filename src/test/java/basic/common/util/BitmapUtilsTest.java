@@ -1,6 +1,8 @@
 package basic.common.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -41,6 +43,20 @@ public class BitmapUtilsTest {
         assertEquals("HS2024001", new QRCodeReader().decode(binary(label, 180, 85, 160, 160)).getText());
         BitmapUtils.getBitmap(context.getAssets(), 2.5, "塑料", "HS2024002", new Paint(), 400, 300, context);
         assertTrue(label.isRecycled());
+    }
+
+    private static int[] weightLine(double weight) {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap label = BitmapUtils.getBitmap(context.getAssets(), weight, "纸类", "HS2024001", new Paint(), 400, 300, context);
+        int[] pixels = new int[165 * 30];
+        label.getPixels(pixels, 0, 165, 235, 38, 165, 30);
+        return pixels;
+    }
+
+    @Test
+    public void weightDropsOnlyATrailingZero() {
+        assertArrayEquals(weightLine(5), weightLine(5.0));
+        assertFalse(java.util.Arrays.equals(weightLine(10.05), weightLine(105)));
     }
 
     @Test

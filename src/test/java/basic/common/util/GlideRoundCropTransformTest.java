@@ -19,11 +19,14 @@ public class GlideRoundCropTransformTest {
     public void cropsToTheSizeAndClearsTheRoundedCornersOnly() {
         Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.RED);
-        Bitmap all = new GlideRoundCropTransform(10).transform(new BitmapPoolAdapter(), source, 50, 50);
+        GlideRoundCropTransform ten = new GlideRoundCropTransform(10);
+        new GlideRoundCropTransform(1);
+        Bitmap all = ten.transform(new BitmapPoolAdapter(), source, 50, 50);
         assertEquals(50, all.getWidth());
         assertEquals(50, all.getHeight());
         assertEquals(0, Color.alpha(all.getPixel(0, 0)));
         assertEquals(0, Color.alpha(all.getPixel(49, 49)));
+        assertEquals(0, Color.alpha(all.getPixel(2, 2)));
         assertEquals(Color.RED, all.getPixel(25, 25));
         assertEquals(Color.RED, all.getPixel(25, 0));
         Bitmap topLeft = new GlideRoundCropTransform(10, GlideRoundCropTransform.CornerType.TOP_LEFT)

@@ -18,14 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumberButtonTest {
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void attributesStyleTheCounter() {
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.editable, "false")
                 .addAttribute(R.attr.buttonWidth, "40px").addAttribute(R.attr.editWidth, "60px")
-                .addAttribute(R.attr.textColor, "#ff0000").build();
+                .addAttribute(R.attr.textColor, "#ff0000").addAttribute(R.attr.textSize, "20dp").build();
         NumberButton button = new NumberButton(RuntimeEnvironment.getApplication(), attrs);
         TextView add = button.findViewById(R.id.button_add);
         assertFalse(button.getmCount().onCheckIsTextEditor());
@@ -34,6 +36,7 @@ public class NumberButtonTest {
         assertEquals(60, button.getmCount().getLayoutParams().width);
         assertEquals(Color.RED, add.getCurrentTextColor());
         assertEquals(Color.RED, button.getmCount().getCurrentTextColor());
+        assertEquals(60f, button.getmCount().getTextSize(), 0.5f);
     }
 
     @Test

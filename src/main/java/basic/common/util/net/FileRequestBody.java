@@ -48,17 +48,18 @@ public class FileRequestBody extends RequestBody{
         // progress messages.
         if (sink instanceof Buffer){return;}
 
-        Source source = Okio.source(file); BufferedSource bufferedSource = Okio.buffer(source);
+        try (Source source = Okio.source(file); BufferedSource bufferedSource = Okio.buffer(source)) {
 
-        byte[] bytes = new byte[8192]; int len;
+            byte[] bytes = new byte[8192]; int len;
 
-        while ((len = bufferedSource.read(bytes)) > 0){
+            while ((len = bufferedSource.read(bytes)) > 0){
 
-            sink.write(bytes, 0, len);
-            writen +=len;
-            // The message's what field is this chunk's size, at most 8192. It is not the running
-            // total kept in writen.
-            if (handler!=null){handler.sendEmptyMessage(len);}
+                sink.write(bytes, 0, len);
+                writen +=len;
+                // The message's what field is this chunk's size, at most 8192. It is not the running
+                // total kept in writen.
+                if (handler!=null){handler.sendEmptyMessage(len);}
+            }
         }
     }
 }

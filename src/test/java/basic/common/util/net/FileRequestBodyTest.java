@@ -2,6 +2,7 @@ package basic.common.util.net;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
@@ -9,6 +10,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -49,5 +52,13 @@ public class FileRequestBodyTest {
         for (int chunk : chunks) total += chunk;
         assertEquals(20000, total);
         assertEquals(8192, (int) chunks.get(0));
+        Path path = file.toPath().toRealPath();
+        assertFalse(Files.list(Paths.get("/proc/self/fd")).anyMatch(fd -> {
+            try {
+                return Files.readSymbolicLink(fd).equals(path);
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 }

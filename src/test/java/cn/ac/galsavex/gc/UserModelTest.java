@@ -33,6 +33,7 @@ public class UserModelTest {
         UserModel.loginOut();
         assertFalse(UserModel.isLogin());
         assertEquals("", UserModel.getUserId());
+        assertEquals("", UserModel.getToken());
         assertFalse(App.getApp().getSharedPreferences("user_info", Context.MODE_PRIVATE).contains("token"));
         Intent next = shadowOf(App.getApp()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -75,6 +75,7 @@ public class UserModel {
 
     public static void loginOut(boolean startLoginAcitivity) {
         userinfo = null;
+        token = null;
         // clear() removes the whole file, token and user data alike.
         App.getApp().getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().clear().commit();
 

@@ -41,7 +41,7 @@ public class PendingTaskAdapter extends BaseQuickAdapter<TransTaskBean, BaseView
                 .setGone(R.id.qrCode,!isDriver)
                 .setGone(R.id.apply,!isDriver|| item.Status>=3)
                 .setGone(R.id.verify,!isDriver|| item.Status<3)
-                .setGone(R.id.AppendOrder,item.BillType.contains("清运单")||!item.RootNames.contains("大件"))
+                .setGone(R.id.AppendOrder,item.BillType.contains("清运单")||!UiUtil.getUnNullVal(RootNames).contains("大件"))
                 .setGone(R.id.check,isDriver)
                 .setText(R.id.status, (item.Status>3?"订单状态：" +UiUtil.getUnNullVal(item.StatusName):"审核状态：" +UiUtil.getUnNullVal(item.AuditStatusName)) )
                 .setText(R.id.carCode, "运单号："+UiUtil.getUnNullVal(item.BillCode))

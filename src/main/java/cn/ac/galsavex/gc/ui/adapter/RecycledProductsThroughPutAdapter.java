@@ -21,7 +21,7 @@ public class RecycledProductsThroughPutAdapter extends BaseQuickAdapter<RecycleT
 
     /**
      * The record date is cut at its first space to keep only the day, so "yyyy-MM-dd HH:mm:ss"
-     * becomes "yyyy-MM-dd". A value with no space makes substring(0, -1) throw.
+     * becomes "yyyy-MM-dd". A value with no space is shown whole, and a null one as nothing.
      */
     @Override
     protected void convert(BaseViewHolder baseViewHolder, RecycleThroughputBean item) {
@@ -33,7 +33,7 @@ public class RecycledProductsThroughPutAdapter extends BaseQuickAdapter<RecycleT
         baseViewHolder
                 .setText(R.id.weight, item.getItemName()+"("+item.getMeasureUnitName()+")："+UiUtil.getUnNullVal(item.getWeight()+""))
                 .setText(R.id.carCode, "车牌号："+UiUtil.getUnNullVal(item.getPlateNumber()))
-                .setText(R.id.date,  "日期："+UiUtil.getUnNullVal(item.getRecordDate().substring(0,item.getRecordDate().indexOf(" "))))
+                .setText(R.id.date,  "日期："+UiUtil.getUnNullVal(item.getRecordDate()).split(" ")[0])
                 .setText(R.id.remark, "备注："+UiUtil.getUnNullVal(item.getRemark()))
                 ;
     }

@@ -133,12 +133,13 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
         imageAdapter.setNewInstance(imgs);
         imageAdapter.notifyDataSetChanged();
         // Each thumbnail loads in its own try, so a short or null attachment list only blanks the
-        // affected slot. Clearing the bitmap and background keeps a reused holder from showing the
-        // previous card's image.
+        // affected slot. Cancelling its load and clearing the bitmap and background keeps a reused
+        // holder from showing the previous card's image.
         try {
             Glide.with(getContext()).load(item.getAttachments().get(0).getPath() + item.getAttachments().get(0).getThumbnail()).centerCrop().into((ImageView) baseViewHolder.getView(R.id.iv1));
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv1));
             ((ImageView) baseViewHolder.getView(R.id.iv1)).setImageBitmap(null);
             ((ImageView) baseViewHolder.getView(R.id.iv1)).setBackground(null);
         }
@@ -146,6 +147,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
                 Glide.with(getContext()).load(item.getAttachments().get(1).getPath() + item.getAttachments().get(1).getThumbnail()).centerCrop().into((ImageView) baseViewHolder.getView(R.id.iv2));
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv2));
             ((ImageView) baseViewHolder.getView(R.id.iv2)).setImageBitmap(null);
             ((ImageView) baseViewHolder.getView(R.id.iv2)).setBackground(null);
         }
@@ -153,6 +155,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
                 Glide.with(getContext()).load(item.getAttachments().get(2).getPath() + item.getAttachments().get(2).getThumbnail()).centerCrop().into((ImageView) baseViewHolder.getView(R.id.iv3));
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv3));
             ((ImageView) baseViewHolder.getView(R.id.iv3)).setImageBitmap(null);
             ((ImageView) baseViewHolder.getView(R.id.iv3)).setBackground(null);
         }
@@ -181,13 +184,14 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
                     .setText(     R.id.desc, "故障描述："+(item.getFaultDescription()))
                     .setText(     R.id.tvMaintenanceUnit, "维修单位："+UiUtil.getUnNullVal(item.getMaintenanceUnit()))
                     .setText(     R.id.tvRepairman, "维修人："+UiUtil.getUnNullVal(item.getRepairman()))
+                    .setText(     R.id.tvMaintenanceTime, "维修时间：")
                     .setTextColor(R.id.status, Color.parseColor( item.getRepairStatus() == 0 ? "#FCC47A" : "#1FBB76"))
                     .setVisible(  R.id.submitBtn, item.getRepairStatus() == 0)
                     .setText(     R.id.status, item.getRepairStatus() == 0 ? "待处理" : "已处理")
             ;
-            // The maintenance time is set only when present. An empty value, or one that fails to
-            // parse as yyyy-MM-dd, leaves the field's current text unchanged. A parse failure
-            // reaches the catch after every other field has already been set.
+            // The maintenance time is filled in only when present. An empty value, or one that fails
+            // to parse as yyyy-MM-dd, leaves the bare label set above. A parse failure reaches the
+            // catch after every other field has already been set.
             if(item.getMaintenanceTime() != null && !item.getMaintenanceTime().isEmpty())
                 baseViewHolder.setText(R.id.tvMaintenanceTime, "维修时间："+sdf.format(sdf.parse(item.getMaintenanceTime())));
         } catch (ParseException e) {

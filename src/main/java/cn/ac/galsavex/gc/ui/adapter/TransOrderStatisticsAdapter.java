@@ -20,14 +20,14 @@ public class TransOrderStatisticsAdapter extends BaseQuickAdapter<PageListBean, 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, PageListBean item) {
-        // The edit view shows only when the status name contains "已完成", so the status must be
-        // non-null. A null total shows as nothing after the label.
+        // The edit view shows only when the status name contains "已完成"; a null status hides it.
+        // A null total shows as nothing after the label.
         holder.setText(R.id.orderCode,"运单号："+item.getBillCode())
                 .setText(R.id.info,"任务："+ UiUtil.getUnNullVal(item.getRootNames()))
                 .setText(R.id.weight,"共计："+ (item.getTotal()==null?"":item.getTotal()) )
                 .setText(R.id.time,"派单日期："+item.getCreateTime())
                 .setText(R.id.stat,"状态："+item.getStatusName())
-                .setGone(R.id.edit,!item.getStatusName().contains("已完成"));
+                .setGone(R.id.edit,!UiUtil.getUnNullVal(item.getStatusName()).contains("已完成"));
 
 
 

@@ -316,16 +316,18 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
     /**
      * In history mode the two dates must both be set or both be empty. Otherwise it shows a toast
-     * and aborts without a request.
+     * and aborts without a request, marking a load-more as failed.
      */
     private void load() {
         if (isHistory == 1) {
             if (!binding.etStart.getText().toString().isEmpty() && binding.etEnd.getText().toString().isEmpty()) {
                 UiUtil.toast("请选择结束日期！");
+                if (nextPage != 1) adapter.getLoadMoreModule().loadMoreFail();
                 dismissLoading();
                 return;
             } else if (binding.etStart.getText().toString().isEmpty() && !binding.etEnd.getText().toString().isEmpty()) {
                 UiUtil.toast("请选择开始日期！");
+                if (nextPage != 1) adapter.getLoadMoreModule().loadMoreFail();
                 dismissLoading();
                 return;
             }
@@ -335,9 +337,11 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         if (nextPage == 1) {
             start = binding.etStart.getText().toString();
             end = binding.etEnd.getText().toString();
-            orderCode = binding.tvSearch.getText().toString();
+            orderCode = binding.tvSearch.getText().toString().trim();
             if (isHistory == 1) adapter.setNewInstance(new ArrayList<>());
         }
+        // A response for another page than nextPage (a load-more overtaken by a refresh) is dropped.
+        int page = nextPage;
         Map<String, String> map = new HashMap<>();
         map.put("pageNumber", String.valueOf(nextPage));
         map.put("pageSize", "" + pageSize);
@@ -346,7 +350,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         map.put("endDate", nextPage > 1 ? end : binding.etEnd.getText().toString());
         // Example: isHistory 2 sends "2". History mode sends "".
         map.put("OrderStatus", isHistory != 1 ? "" + isHistory : "");
-        // Only page 1 trims the search text. The copied orderCode keeps it as typed.
+        // The search text is trimmed, on page 1 and in the copied orderCode alike.
         String s = binding.tvSearch.getText().toString().trim();
         map.put("Name", nextPage > 1 ? orderCode : s);
         if (isHistory == 4) {
@@ -355,6 +359,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     .subscribeWith(new BaseCallback<BaseBean<RowBean<List<OrderBean>>>>(this) {
                         @Override
                         public void onSuccess(BaseBean<RowBean<List<OrderBean>>> data) {
+                            if (page != nextPage) return;
                             setData(data.getData());
                             // A short page means the end: 13 rows when pageSize is 20 stops
                             // load-more. A full 20 moves nextPage from 1 to 2.
@@ -384,6 +389,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     .subscribeWith(new BaseCallback<BaseBean<RowBean<List<OrderBean>>>>(this) {
                         @Override
                         public void onSuccess(BaseBean<RowBean<List<OrderBean>>> data) {
+                            if (page != nextPage) return;
                             setData(data.getData());
                             if (data.getData() == null || data.getData().getRows() == null ||
                                     data.getData().getRows().size() < pageSize) {
@@ -408,7 +414,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
     /**
      * Page 1 replaces the whole list, and a null result clears it. Later pages append, and a null
-     * result there is ignored.
+     * result or row list there is ignored.
      */
     private synchronized void setData(RowBean<List<OrderBean>> data) {
         if (nextPage == 1) {
@@ -419,7 +425,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             }
             adapter.setNewInstance(data != null ? data.getRows() : null);
         } else {
-            if (data != null) {
+            if (data != null && data.getRows() != null) {
                 adapter.addData(data.getRows());
             }
         }

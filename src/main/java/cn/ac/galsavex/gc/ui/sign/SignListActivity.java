@@ -201,12 +201,15 @@ public class SignListActivity extends BaseActivity implements SwipeRefreshLayout
     }
 
     private void load() {
+        // A response for another page than nextPage (a load-more overtaken by a refresh) is dropped.
+        int page = nextPage;
         if (type == 0)
             composite(RetrofitHelper.create(API.class).PendingList(nextPage, pageSize, binding.tvSearch.getText().toString())
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new BaseCallback<BaseBean<RowBean<List<PendingListBean>>>>(this) {
                         @Override
                         public void onSuccess(BaseBean<RowBean<List<PendingListBean>>> data) {
+                            if (page != nextPage) return;
                             setData(data.getData());
                             // A full page (rows >= pageSize) means more may follow, so the page
                             // advances and load-more stays on. E.g. 20 rows gives nextPage 2,
@@ -234,6 +237,7 @@ public class SignListActivity extends BaseActivity implements SwipeRefreshLayout
                     .subscribeWith(new BaseCallback<BaseBean<RowBean<List<PendingListBean>>>>(this) {
                         @Override
                         public void onSuccess(BaseBean<RowBean<List<PendingListBean>>> data) {
+                            if (page != nextPage) return;
                             setData(data.getData());
                             if (data.getData() != null && data.getData().getRows() != null && data.getData().getRows().size() >= pageSize) {
                                 nextPage++;
@@ -254,7 +258,7 @@ public class SignListActivity extends BaseActivity implements SwipeRefreshLayout
 
     /**
      * Page 1 replaces the contents, and an empty or null first page installs the no-data view.
-     * Later pages append, and a null page is ignored.
+     * Later pages append, and a null page or row list is ignored.
      */
     private synchronized void setData(RowBean<List<PendingListBean>> data) {
         if (nextPage == 1) {
@@ -263,7 +267,7 @@ public class SignListActivity extends BaseActivity implements SwipeRefreshLayout
             }
             adapter.setNewInstance(data == null ? null : data.getRows());
 
-        } else if (data != null) {
+        } else if (data != null && data.getRows() != null) {
             adapter.addData(data.getRows());
         }
     }

@@ -74,18 +74,21 @@ public class UserInfoActivity extends BaseActivity {
                 if (cityList != null) {
                     // options1Items, options2Items and options3Items are read with the same
                     // first-level index in areaSelect, so they are built in one pass over the
-                    // province list.
+                    // province list. A province without cities, or a city without districts, is
+                    // left out of all of them.
                     for (CityBean p : cityList) {
-                        options1Items.add(p);
                         if (p.getChild() != null) {
-                            options2Items.add(p.getChild());
+                            options1Items.add(p);
+                            List<CityBean> twoList = new ArrayList<>();
 
                             List<List<CityBean>> threeList = new ArrayList<>();
                             for (CityBean c : p.getChild()) {
                                 if (c.getChild() != null) {
+                                    twoList.add(c);
                                     threeList.add(c.getChild());
                                 }
                             }
+                            options2Items.add(twoList);
                             options3Items.add(threeList);
                         }
                     }
@@ -184,7 +187,7 @@ public class UserInfoActivity extends BaseActivity {
                 String tx = options1Items.get(options1).getPickerViewText() + options2Items.get(options1).get(option2).getPickerViewText() + options3Items.get(options1).get(option2).get(options3).getPickerViewText();
                 binding.tvArea.setText(tx);
                 binding.tvArea.setTag(options3Items.get(options1).get(option2).get(options3).getCode());
-                if (options3 > 0 && streetList.get(options3Items.get(options1).get(option2).get(options3).getCode()) == null) {
+                if (options3 >= 0 && streetList.get(options3Items.get(options1).get(option2).get(options3).getCode()) == null) {
                     getStreet(options3Items.get(options1).get(option2).get(options3).getCode(), null);
                 }
             }
@@ -199,9 +202,11 @@ public class UserInfoActivity extends BaseActivity {
             public void onComplete() {
             }
 
-            // Load failures are ignored, which leaves the form empty.
+            // A failed load is shown and closes the screen, so an empty form is never submitted.
             @Override
             public void onError(Throwable e) {
+                UiUtil.toast(e.getMessage());
+                finish();
             }
 
             @Override

@@ -64,6 +64,10 @@ public class AdaptersTest {
         list.setAdapter(adapter);
         adapter.setList(new ArrayList<>(Arrays.asList(items)));
         activity.setContentView(list);
+        layout();
+    }
+
+    private void layout() {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
@@ -127,8 +131,11 @@ public class AdaptersTest {
         click(1, R.id.verify);
         assertEquals(Arrays.asList(1), clicked);
 
-        show(new PendingTaskAdapter(R.layout.inflate_trans_task_item, false, "0"), apply);
+        show(new PendingTaskAdapter(R.layout.inflate_trans_task_item, false, "0"), apply,
+                bean("{\"BillType\":\"运输单\",\"Status\":1}", TransTaskBean.class));
         texts(0, R.id.apply, "出  车");
+        texts(1, R.id.name, "运输单任务：");
+        visibility(1, View.GONE, R.id.AppendOrder);
         visibility(0, View.GONE, R.id.status, R.id.qrCode, R.id.apply, R.id.verify);
         visibility(0, View.VISIBLE, R.id.check);
     }
@@ -161,8 +168,11 @@ public class AdaptersTest {
     public void throughputShowsTheDayOnly() {
         show(new RecycledProductsThroughPutAdapter(R.layout.recycled_products_through_put_item),
                 bean("{\"ItemName\":\"纸板\",\"MeasureUnitName\":\"kg\",\"Weight\":2.0,\"PlateNumber\":\"京A1\","
-                        + "\"RecordDate\":\"2024-01-02 10:00:00\"}", RecycleThroughputBean.class));
+                        + "\"RecordDate\":\"2024-01-02 10:00:00\"}", RecycleThroughputBean.class),
+                bean("{\"RecordDate\":\"2024-01-03\"}", RecycleThroughputBean.class), bean("{}", RecycleThroughputBean.class));
         texts(0, R.id.weight, "纸板(kg)：2.0", R.id.carCode, "车牌号：京A1", R.id.date, "日期：2024-01-02", R.id.remark, "备注：");
+        texts(1, R.id.date, "日期：2024-01-03");
+        texts(2, R.id.date, "日期：");
     }
 
     @Test
@@ -199,6 +209,11 @@ public class AdaptersTest {
                 R.id.tvMaintenanceTime, "维修时间：2024-03-05");
         visibility(1, View.INVISIBLE, R.id.submitBtn);
         visibility(1, View.VISIBLE, R.id.tvMaintenanceTime);
+
+        // The same holders are bound again: a card with no maintenance time keeps no earlier date.
+        ((RepairAdapter) list.getAdapter()).setList(Arrays.asList(pending, bean("{\"RepairStatus\":1,\"OrderAttachments\":[]}", GetRepairsBean.class)));
+        layout();
+        texts(1, R.id.tvMaintenanceTime, "维修时间：");
     }
 
     @Test
@@ -334,12 +349,14 @@ public class AdaptersTest {
     public void transStatisticsEditOnlyWhenDone() {
         show(new TransOrderStatisticsAdapter(R.layout.inflate_trans_order_statistics_adapter_item),
                 bean("{\"BillCode\":\"Y1\",\"RootNames\":\"大件\",\"Total\":\"3\",\"CreateTime\":\"2024-01-02\",\"StatusName\":\"已完成\"}", PageListBean.class),
-                bean("{\"BillCode\":\"Y2\",\"StatusName\":\"运输中\"}", PageListBean.class));
+                bean("{\"BillCode\":\"Y2\",\"StatusName\":\"运输中\"}", PageListBean.class),
+                bean("{\"BillCode\":\"Y3\"}", PageListBean.class));
         texts(0, R.id.orderCode, "运单号：Y1", R.id.info, "任务：大件", R.id.weight, "共计：3", R.id.time, "派单日期：2024-01-02",
                 R.id.stat, "状态：已完成");
         visibility(0, View.VISIBLE, R.id.edit);
         texts(1, R.id.weight, "共计：", R.id.info, "任务：");
         visibility(1, View.GONE, R.id.edit);
+        visibility(2, View.GONE, R.id.edit);
     }
 
     @Test

@@ -24,6 +24,10 @@ import cn.ac.galsavex.gc.model.PendingListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -101,6 +105,25 @@ public class SignListActivityTest extends ServerTest {
         assertEquals(3, adapter.getData().size());
         assertEquals(11, adapter.getData().get(1).getId());
         assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    @Test
+    public void aSearchOvertakingALoadMoreKeepsItsRows() {
+        SignListActivity activity = open(0);
+        BaseQuickAdapter<PendingListBean, ?> adapter = (BaseQuickAdapter<PendingListBean, ?>) list(activity).getAdapter();
+        TestScheduler slow = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> slow);
+        list(activity).scrollToPosition(20);
+        list(activity);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        EditText search = activity.findViewById(R.id.tvSearch);
+        search.setText("刘洋");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        slow.triggerActions();
+        list(activity);
+        assertEquals(3, adapter.getData().size());
+        assertEquals(11, adapter.getData().get(1).getId());
     }
 
     @Test

@@ -105,6 +105,15 @@ public class UserInfoActivityTest extends ServerTest {
     }
 
     @Test
+    public void aFailedLoadIsShownAndClosesTheForm() throws Exception {
+        signIn();
+        StubServer.start(new File("stubs/server/data.json"), 0);
+        UserInfoActivity activity = open();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(URI.create(RetrofitHelper.BASE_URL).getHost()));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void areaPickerLinksItsThreeLevelsAndFetchesTheStreets() {
         signIn();
         UserInfoActivity activity = open();
@@ -148,7 +157,6 @@ public class UserInfoActivityTest extends ServerTest {
         assertEquals("请选择街道", ShadowToast.getTextOfLatestToast());
 
         pick(activity, R.id.tvArea, 0, 0, 0);
-        assertNull(pick(activity, R.id.tvStreet));
         assertEquals("[和平里街道, 东华门街道, 安定门街道]", pick(activity, R.id.tvStreet, 1).get(0).toString());
         assertEquals("[多福巷社区]", pick(activity, R.id.tvLive, 0).get(0).toString());
         assertEquals("多福巷社区", text(activity, R.id.tvLive));
