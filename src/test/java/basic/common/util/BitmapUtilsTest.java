@@ -16,6 +16,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.oned.Code128Reader;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +58,7 @@ public class BitmapUtilsTest {
     @Test
     public void weightDropsOnlyATrailingZero() {
         assertArrayEquals(weightLine(5), weightLine(5.0));
-        assertFalse(java.util.Arrays.equals(weightLine(10.05), weightLine(105)));
+        assertFalse(Arrays.equals(weightLine(10.05), weightLine(105)));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import okhttp3.MediaType;
 
@@ -53,12 +54,14 @@ public class FileRequestBodyTest {
         assertEquals(20000, total);
         assertEquals(8192, (int) chunks.get(0));
         Path path = file.toPath().toRealPath();
-        assertFalse(Files.list(Paths.get("/proc/self/fd")).anyMatch(fd -> {
-            try {
-                return Files.readSymbolicLink(fd).equals(path);
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertFalse(fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(path);
+                } catch (Exception e) {
+                    return false;
+                }
+            }));
+        }
     }
 }
