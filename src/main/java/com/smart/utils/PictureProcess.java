@@ -27,23 +27,21 @@ public class PictureProcess {
      * 缩放图片
      *
      * @param argumentWidth
-     * @param target
+     * @param source
      * @return
      */
-    public static Bitmap scale(int argumentWidth, Bitmap target) {
+    public static Bitmap scale(int argumentWidth, Bitmap source) {
         // 等比例获取
-        int w = target.getWidth();
-        int h = target.getHeight();
+        int w = source.getWidth();
+        int h = source.getHeight();
         // Keeps the aspect ratio, rounding down. Example: 400x300 scaled to width 16 gives height
         // 12. When argumentWidth * h < w the height truncates to 0 and createBitmap throws.
         int argumentHeight = (int) (argumentWidth * 1f / w * h); // 算得高度
 
-        Bitmap dstbmp = Bitmap.createBitmap(argumentWidth, argumentHeight, target.getConfig());
+        Bitmap dstbmp = Bitmap.createBitmap(argumentWidth, argumentHeight, source.getConfig());
         Canvas canvas = new Canvas(dstbmp);
-        int width = argumentWidth;
-        int height = argumentHeight;
-        float scaleWidth = width * 1f / w;
-        float scaleHeight = height * 1f / h;
+        float scaleWidth = argumentWidth * 1f / w;
+        float scaleHeight = argumentHeight * 1f / h;
         Matrix matrix = new Matrix();
         matrix.setScale(scaleWidth, scaleHeight);
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
@@ -56,7 +54,7 @@ public class PictureProcess {
         // White fill first, so transparent source pixels come out white.
         canvas.drawColor(Color.WHITE);
         canvas.setDrawFilter(new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
-        canvas.drawBitmap(target, matrix, paint);
+        canvas.drawBitmap(source, matrix, paint);
         return dstbmp;
     }
 
@@ -71,10 +69,10 @@ public class PictureProcess {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
 
-        int[] control = new int[width * height];
-        bitmap.getPixels(control, 0, width, 0, 0, width, height);
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 
-        return control;
+        return pixels;
     }
 
     /**
@@ -116,14 +114,14 @@ public class PictureProcess {
     /**
      * 将pixels中的色彩按照一定方式二值化. <br>
      * 和图片二值化的区别是: 本类中的二值化算法会判断colors中的 <br>
-     * 透明度, 如果颜色的透明度小于某个值, 就把该颜色用白色表示(fliter为true时用黑色).
+     * 透明度, 如果颜色的透明度小于某个值, 就把该颜色用白色表示(invert为true时用黑色).
      *
      * @param threshold
      * @param pixels
-     * @param fliter
+     * @param invert
      *            是否反转黑白
      */
-    public static void binaryzation(int threshold, int[] pixels, boolean fliter) {
+    public static void binaryzation(int threshold, int[] pixels, boolean invert) {
         for (int i = 0; i < pixels.length; i++) {
             // For opaque pixels the signed shift yields -1, which becomes 255 below. Any alpha
             // byte of 0x80 or more ends above 20, so it counts as visible.
@@ -135,9 +133,9 @@ public class PictureProcess {
             }
             // 摘取一个点的灰度值放进red中, 然后这个点的红绿蓝都用这个灰度值表示
             if (threshold > red && alpha > 20) {
-                pixels[i] = (fliter) ? Color.WHITE : Color.BLACK;
+                pixels[i] = (invert) ? Color.WHITE : Color.BLACK;
             } else {
-                pixels[i] = (fliter) ? Color.BLACK : Color.WHITE;
+                pixels[i] = (invert) ? Color.BLACK : Color.WHITE;
             }
         }
     }
@@ -151,12 +149,12 @@ public class PictureProcess {
      * @param bitmap
      * @return 灰度二值的bitmap
      */
-    public static Bitmap binaryzation(int threshold, Bitmap bitmap, boolean fliter) {
+    public static Bitmap binaryzation(int threshold, Bitmap bitmap, boolean invert) {
         // The grayscale step writes RGB_565, which has no alpha, so every pixel passes the alpha
         // test in the array version.
         Bitmap grayBitmap = toGrayscale(bitmap);
         int[] pixels = bitmapToPixels(grayBitmap);
-        binaryzation(threshold, pixels, fliter);
+        binaryzation(threshold, pixels, invert);
         return pixelsToBitmap(pixels, grayBitmap.getWidth(), grayBitmap.getHeight());
     }
 
@@ -168,7 +166,6 @@ public class PictureProcess {
      * @return
      */
     public static int averageValueBinaryzation(int[] pixels) {
-        int threshold;
         int colorTotal;
         colorTotal = 0;
         for (int i = 0; i < pixels.length; i++) {
@@ -176,8 +173,7 @@ public class PictureProcess {
             colorTotal += (pixels[i] & 0x00FF0000) >> 16;
         }
         // 平均值二值法 , 小于阈值的做成黑色
-        threshold = colorTotal / pixels.length;
-        return threshold;
+        return colorTotal / pixels.length;
     }
 
     /**
@@ -187,7 +183,7 @@ public class PictureProcess {
      * @param gamma
      * @return Color.WHITE / Color.BLACK
      */
-    public static Bitmap getFlyodBitmap(Bitmap bitmap, float gamma) {
+    public static Bitmap getFloydBitmap(Bitmap bitmap, float gamma) {
 
         int height = bitmap.getHeight(), width = bitmap.getWidth();
         int[] pixels = bitmapToPixels(bitmap);
@@ -195,60 +191,60 @@ public class PictureProcess {
         // 获取原图的levl
         int[] pixelsTmp = bitmapToPixels(scale(16, bitmap));
         int level = gammaLevel(pixelsTmp);
-        float index;
+        float gammaValue;
         // Level 0, the darkest dominant band, maps to the largest value passed to the native gamma
         // call. Level 14 falls through to default.
         switch (level) {
             case 0:
-                index = 5.7f;
+                gammaValue = 5.7f;
                 break;
             case 1:
-                index = 4.7f;
+                gammaValue = 4.7f;
                 break;
             case 2:
-                index = 4.6f;
+                gammaValue = 4.6f;
                 break;
             case 3:
-                index = 4.5f;
+                gammaValue = 4.5f;
                 break;
             case 4:
-                index = 4.3f;
+                gammaValue = 4.3f;
                 break;
             case 5:
-                index = 4.2f;
+                gammaValue = 4.2f;
                 break;
             case 6:
-                index = 4.0f;
+                gammaValue = 4.0f;
                 break;
             case 7:
-                index = 3.9f;
+                gammaValue = 3.9f;
                 break;
             case 8:
-                index = 3.8f;
+                gammaValue = 3.8f;
                 break;
             case 9:
-                index = 3.7f;
+                gammaValue = 3.7f;
                 break;
             case 10:
-                index = 3.6f;
+                gammaValue = 3.6f;
                 break;
             case 11:
-                index = 3.5f;
+                gammaValue = 3.5f;
                 break;
             case 12:
-                index = 3.0f;
+                gammaValue = 3.0f;
                 break;
             case 13:
-                index = 1.2f;
+                gammaValue = 1.2f;
                 break;
             default:
-                index = 0.5f;
+                gammaValue = 0.5f;
                 break;
         }
 
         pixels = bitmapToPixels(bitmap);
         // JNI
-        gamma(pixels, pixels, width, height, index);
+        gamma(pixels, pixels, width, height, gammaValue);
         bitmap = pixelsToBitmap(pixels, width, height);
 
         // The caller's bitmap is left as it is. The result holds only opaque black and white.
@@ -303,16 +299,16 @@ public class PictureProcess {
             }
         }
         int maxBr = 0;
-        int lvel = 0;
+        int level = 0;
         // Strict comparison keeps the lowest level on a tie. An empty array returns 0.
         for (int p = 0; p < 16; p++) {
             if (maxBr < countGamma[p]) {
                 maxBr = countGamma[p];
-                lvel = p;
+                level = p;
             }
         }
-        System.out.println("maxBr - " + maxBr + "\tlevel - " + lvel);
-        return lvel;
+        System.out.println("maxBr - " + maxBr + "\tlevel - " + level);
+        return level;
     }
 
     /**
@@ -351,31 +347,31 @@ public class PictureProcess {
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         int[] pixels = bitmapToPixels(bitmap);
         int[] pixels_dest = new int[width * height];
-        int posR, posG;
+        int row, col;
         int oldR, oldG, oldB;
         int newR, newG, newB;
         int nearestColor;
         int[] error = new int[3];
         for (int i = 0; i < width * height; i++) {
-            posR = i / width;
-            posG = i % width;
+            row = i / width;
+            col = i % width;
             // Only the lowest (blue) byte is read, and it stands for the grey level of all three
             // channels. Neighbours already carry error diffused from earlier pixels.
             oldR = oldG = oldB = pixels[i] & 0x000000FF;
-            nearestColor = getNearstColo(oldR, oldG, oldB);
+            nearestColor = getNearestColor(oldR, oldG, oldB);
             if (nearestColor == 0) {
                 newR = newG = newB = 0;
                 if (invert) {
-                    pixels_dest[i] = 0xFFFFFFFF;
+                    pixels_dest[i] = Color.WHITE;
                 } else {
-                    pixels_dest[i] = 0xFF000000;
+                    pixels_dest[i] = Color.BLACK;
                 }
             } else {
                 newR = newG = newB = 255;
                 if (invert) {
-                    pixels_dest[i] = 0xFF000000;
+                    pixels_dest[i] = Color.BLACK;
                 } else {
-                    pixels_dest[i] = 0xFFFFFFFF;
+                    pixels_dest[i] = Color.WHITE;
                 }
             }
             error[0] = oldR - newR;
@@ -384,34 +380,34 @@ public class PictureProcess {
             // Floyd–Steinberg weights: 7/16 right, 5/16 below, 3/16 below-left, 1/16 below-right.
             // Example: grey 100 quantises to black with error 100, so the right neighbour gains
             // (int) 43.75 = 43.
-            int x0 = getPixel(pixels, width, height, posR, posG + 1, 0.4375f, error);
-            int x1 = getPixel(pixels, width, height, posR + 1, posG, 0.3125f, error);
-            int x2 = getPixel(pixels, width, height, posR + 1, posG - 1, 0.1875f, error);
-            int x3 = getPixel(pixels, width, height, posR + 1, posG + 1, 0.0625f, error);
-            setPixel(pixels, width, height, posR, posG + 1, x0);
-            setPixel(pixels, width, height, posR + 1, posG, x1);
-            setPixel(pixels, width, height, posR + 1, posG - 1, x2);
-            setPixel(pixels, width, height, posR + 1, posG + 1, x3);
+            int x0 = getPixel(pixels, width, height, row, col + 1, 0.4375f, error);
+            int x1 = getPixel(pixels, width, height, row + 1, col, 0.3125f, error);
+            int x2 = getPixel(pixels, width, height, row + 1, col - 1, 0.1875f, error);
+            int x3 = getPixel(pixels, width, height, row + 1, col + 1, 0.0625f, error);
+            setPixel(pixels, width, height, row, col + 1, x0);
+            setPixel(pixels, width, height, row + 1, col, x1);
+            setPixel(pixels, width, height, row + 1, col - 1, x2);
+            setPixel(pixels, width, height, row + 1, col + 1, x3);
         }
         return pixelsToBitmap(pixels_dest, width, height);
     }
 
     /**
-     * area is the row and line the column. Positions outside the image are ignored.
+     * Positions outside the image are ignored.
      */
-    private static void setPixel(int[] control, int width, int height, int area, int line, int color) {
-        if (area < 0 || area >= height || line < 0 || line >= width) {
+    private static void setPixel(int[] pixels, int width, int height, int row, int col, int color) {
+        if (row < 0 || row >= height || col < 0 || col >= width) {
             return;
         }
-        control[area * width + line] = color;
+        pixels[row * width + col] = color;
     }
 
-    private static int getPixel(int[] control, int width, int height, int area, int line, float nextToFactor, int[] error) {
-        if (area < 0 || area >= height || line < 0 || line >= width) {
+    private static int getPixel(int[] pixels, int width, int height, int row, int col, float nextToFactor, int[] error) {
+        if (row < 0 || row >= height || col < 0 || col >= width) {
             // Out-of-range reads return white, and the matching setPixel call discards it.
-            return 0xFFFFFFFF;
+            return Color.WHITE;
         }
-        int color = control[area * width + line];
+        int color = pixels[row * width + col];
         int grey = color & 0x000000FF;
         int errorR = error[0];
         int errorG = error[1];
@@ -432,7 +428,7 @@ public class PictureProcess {
      * @param b
      * @return 0:black, 1:white
      */
-    private static int getNearstColo(int r, int g, int b) {
+    private static int getNearestColor(int r, int g, int b) {
         // For equal channels this gives black for 0–127 and white for 128–255. At 127 the
         // distances are 48387 to black and 49152 to white.
         int dCb = (int) (Math.pow(r, 2) + Math.pow(g, 2) + Math.pow(b, 2));// 黑色
@@ -509,15 +505,15 @@ public class PictureProcess {
      * @param bitmap
      * @return
      */
-    public static Bitmap contrast(Bitmap bitmap, float Contrast) {
+    public static Bitmap contrast(Bitmap bitmap, float contrast) {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         int w, h;
         w = bitmap.getWidth();
         h = bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(w, h, config);
-        // A pure scale with no offset: Contrast 64 gives 1.0 (unchanged), 0 gives 0.5 and 192
+        // A pure scale with no offset: contrast 64 gives 1.0 (unchanged), 0 gives 0.5 and 192
         // gives 2.0.
-        float mul = (float) ((Contrast + 64) / 128.0);
+        float mul = (float) ((contrast + 64) / 128.0);
         Canvas canvas = new Canvas(bmp);
         ColorMatrix cMatrix = new ColorMatrix();
         cMatrix.set(new float[]{mul, 0, 0, 0, 0, 0, mul, 0, 0, 0, 0, 0, mul, 0, 0, 0, 0, 0, 1, 0}); // 对比度
@@ -530,14 +526,14 @@ public class PictureProcess {
     /**
      * 模糊处理, 先水平再垂直地对每个像素的rgb分量做加权滑动平均
      *
-     * @param control
+     * @param pixels
      * @param w
      * @param h
      * @param radius
      * @return
      */
-    public static int[] doBlur(int[] control, int w, int h, int radius) {
-        // Stack blur, done in place on control, which must hold at least w*h pixels. radius must
+    public static int[] doBlur(int[] pixels, int w, int h, int radius) {
+        // Stack blur, done in place on pixels, which must hold at least w*h pixels. radius must
         // be 0 or more. Edge pixels are repeated past the borders.
         int wm = w - 1;
         int hm = h - 1;
@@ -550,9 +546,9 @@ public class PictureProcess {
         // 查找表: 加权和除以权重总和
         int dV[] = new int[256 * ((div + 1) >> 1) * ((div + 1) >> 1)];
         // 水平模糊后的红、绿、蓝分量
-        int dvv[] = new int[wh];
-        int dvvv[] = new int[wh];
-        int dvBlue[] = new int[wh];
+        int reds[] = new int[wh];
+        int greens[] = new int[wh];
+        int blues[] = new int[wh];
         for (i = 0; i < dV.length; i++)
             dV[i] = (i / (((div + 1) >> 1) * ((div + 1) >> 1)));
 
@@ -575,7 +571,7 @@ public class PictureProcess {
             int bin = 0;
 
             for (i = -radius; i <= radius; i++) {
-                p = control[yi + Math.min(wm, Math.max(i, 0))];
+                p = pixels[yi + Math.min(wm, Math.max(i, 0))];
 
                 int[] sir = divsum[i + radius];
 
@@ -604,9 +600,9 @@ public class PictureProcess {
 
             int sp = radius;
             for (x = 0; x < w; x++) {
-                dvv[yi] = dV[redSum];
-                dvvv[yi] = dV[greenSum];
-                dvBlue[yi] = dV[blueSum];
+                reds[yi] = dV[redSum];
+                greens[yi] = dV[greenSum];
+                blues[yi] = dV[blueSum];
 
 
                 // Moving the window one step lowers every left-side weight by one, by subtracting
@@ -631,7 +627,7 @@ public class PictureProcess {
                     // 0.
                     vmin[x] = Math.min(x + radius + 1, wm);
                 }
-                p = control[yw + vmin[x]];
+                p = pixels[yw + vmin[x]];
 
                 sir[0] = (p & 0xff0000) >> 16;
                 sir[1] = (p & 0x00ff00) >> 8;
@@ -671,15 +667,15 @@ public class PictureProcess {
                 yi = Math.max(0, yp) + x;
                 int sir[] = divsum[i + radius];
 
-                sir[0] = dvv[yi];
-                sir[1] = dvvv[yi];
-                sir[2] = dvBlue[yi];
+                sir[0] = reds[yi];
+                sir[1] = greens[yi];
+                sir[2] = blues[yi];
 
                 tmp = r1 - Math.abs(i);
 
-                redSum += dvv[yi] * tmp;
-                greenSum += dvvv[yi] * tmp;
-                blueSum += dvBlue[yi] * tmp;
+                redSum += reds[yi] * tmp;
+                greenSum += greens[yi] * tmp;
+                blueSum += blues[yi] * tmp;
 
                 if (i > 0) {
                     rin += sir[0];
@@ -701,7 +697,7 @@ public class PictureProcess {
             int sp = radius;
             for (y = 0; y < h; y++) {
                 // Keeps the original alpha byte; only the RGB bytes are replaced.
-                control[yi] = (0xff000000 & control[yi])
+                pixels[yi] = (0xff000000 & pixels[yi])
                         | (dV[redSum] << 16)
                         | (dV[greenSum] << 8)
                         | dV[blueSum];
@@ -721,9 +717,9 @@ public class PictureProcess {
                 }
                 p = x + vmin[y];
 
-                sir[0] = dvv[p];
-                sir[1] = dvvv[p];
-                sir[2] = dvBlue[p];
+                sir[0] = reds[p];
+                sir[1] = greens[p];
+                sir[2] = blues[p];
 
                 rin += sir[0];
                 gin += sir[1];
@@ -747,7 +743,7 @@ public class PictureProcess {
                 yi += w;
             }
         }
-        return control;
+        return pixels;
     }
 
 
@@ -756,10 +752,10 @@ public class PictureProcess {
      * 最后经过codec压缩.
      *
      * @param b
-     * @param threshold 最大宽度
+     * @param maxWidth 最大宽度
      * @return
      */
-    public static byte[] drawPageBitmap(Bitmap b, int threshold) {
+    public static byte[] drawPageBitmap(Bitmap b, int maxWidth) {
         int width = b.getWidth();
         int height = b.getHeight();
         // 重新绘制到白底的RGB_565位图上
@@ -776,10 +772,10 @@ public class PictureProcess {
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(b, 0, 0, paint);
 
-        // Columns past threshold are dropped; getPixels below reads only the left width columns of
+        // Columns past maxWidth are dropped; getPixels below reads only the left width columns of
         // each row.
-        if (width > threshold) {
-            width = threshold;
+        if (width > maxWidth) {
+            width = maxWidth;
         }
         // 每行的指令是31，16，x % 256，x / 256, 后接该行的点阵数据,
         // x是宽度的像素除以8(向上取整)
@@ -787,9 +783,8 @@ public class PictureProcess {
         if (width % 8 != 0) {
             x++;
         }
-        int h = height;
         int offset = 4 + x;
-        int size = offset * h;
+        int size = offset * height;
         byte codecontent[] = new byte[size];
 
         //读取像素数据
@@ -799,7 +794,7 @@ public class PictureProcess {
         bitmap.recycle();
 
         int e = 0;
-        for (int j = 0; j < h; j++) {
+        for (int j = 0; j < height; j++) {
             e = j * offset;
             codecontent[e + 0] = 31;
             codecontent[e + 1] = 16;
@@ -834,9 +829,7 @@ public class PictureProcess {
             }
         }
 
-        codecontent = codec(codecontent);
-
-        return codecontent;
+        return codec(codecontent);
     }
 
     /**
@@ -862,7 +855,7 @@ public class PictureProcess {
         // The CRC covers everything after the eighth byte up to, but not including, the last four.
         // It must therefore be taken before those four are overwritten. Bytes 4–7 lie outside its
         // range and can be written afterwards.
-        crc.update(content, 8, (int) (fileLen - 8 - 4));
+        crc.update(content, 8, fileLen - 8 - 4);
         long crcV = crc.getValue();
 
         // In a gzip stream, bytes 4–7 of the header hold the modification time and the last four

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureProcessTest {
     @Test
-    public void flyodDithersToBlackAndWhite() {
+    public void floydDithersToBlackAndWhite() {
         int w = 64, h = 16;
         int[] pixels = new int[w * h];
         for (int i = 0; i < pixels.length; i++) {
@@ -29,7 +29,7 @@ public class PictureProcessTest {
             pixels[i] = Color.rgb(grey, grey, grey);
         }
         Bitmap source = PictureProcess.pixelsToBitmap(pixels, w, h);
-        int[] out = PictureProcess.bitmapToPixels(PictureProcess.getFlyodBitmap(source, 1f));
+        int[] out = PictureProcess.bitmapToPixels(PictureProcess.getFloydBitmap(source, 1f));
         assertEquals(w * h, out.length);
         int black = 0;
         for (int p : out) {
