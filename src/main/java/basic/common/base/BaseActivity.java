@@ -70,10 +70,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     public void showLoading() {
         if (isFinishing()) return;
         if (loadingView == null) {
-            View loadingView1 = View.inflate(this, R.layout.loading_view, null);
-            this.loadingImg = loadingView1.findViewById(R.id.img);
+            View loadingContent = View.inflate(this, R.layout.loading_view, null);
+            this.loadingImg = loadingContent.findViewById(R.id.img);
             loadingView = new Dialog(this, R.style.dialogLoading);
-            loadingView.setContentView(loadingView1);
+            loadingView.setContentView(loadingContent);
             loadingView.setCancelable(false);
         }
         if (loadingImg != null) {

@@ -86,16 +86,15 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         // The dialog and its view are built once and reused; only the rotation animation is
         // restarted on every show.
         if (loadingView == null) {
-            View loadingView1 = View.inflate(getActivity(), R.layout.loading_view, null);
-            this.loadingImg = loadingView1.findViewById(R.id.img);
+            View loadingContent = View.inflate(getActivity(), R.layout.loading_view, null);
+            this.loadingImg = loadingContent.findViewById(R.id.img);
             loadingView = new Dialog(getActivity(), R.style.dialogLoading);
-            loadingView.setContentView(loadingView1);
+            loadingView.setContentView(loadingContent);
             loadingView.setCancelable(false);
         }
         if (loadingImg != null) {
             Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.rotate_anim);
-            LinearInterpolator lin = new LinearInterpolator();
-            animation.setInterpolator(lin);
+            animation.setInterpolator(new LinearInterpolator());
             loadingImg.startAnimation(animation);
         }
         loadingView.show();

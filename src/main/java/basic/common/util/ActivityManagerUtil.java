@@ -41,7 +41,7 @@ public class ActivityManagerUtil {
                 if (activityList != null) {
                     // Adding an activity that is already tracked moves it to the end, so each
                     // activity appears at most once and becomes the top. Exceptions are swallowed.
-                    if (checkActivityIsVasivle(activity)) {
+                    if (containsActivity(activity)) {
                         removeActivity(activity);
                         activityList.add(activityList.size(), activity);
                     } else {
@@ -83,7 +83,7 @@ public class ActivityManagerUtil {
     /**
      * 检查当前Activity是否在保存的集合中，防止重入
      */
-    public boolean checkActivityIsVasivle(Activity activity) {
+    public boolean containsActivity(Activity activity) {
         return activityList.contains(activity);
     }
 
@@ -99,15 +99,15 @@ public class ActivityManagerUtil {
         return activityList.get(activityList.size() - 1);
     }
 
-    public boolean hasActivity(Class activity) {
+    public boolean hasActivity(Class activityClass) {
         if (activityList == null ||
                 activityList.size() == 0) {
             return false;
         }
 
-        for (Activity activity1 : activityList) {
+        for (Activity activity : activityList) {
             // Only an exact class match counts; subclasses of the given class do not.
-            if (activity1.getClass() == activity) {
+            if (activity.getClass() == activityClass) {
                 return true;
             }
         }

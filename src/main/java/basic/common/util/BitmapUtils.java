@@ -30,7 +30,7 @@ public class BitmapUtils {
      */
     private static Bitmap bitmap;
     private static Canvas canvas;
-    private static Bitmap barCode;
+    private static Bitmap qrCode;
 
     public static void initTypeface(AssetManager am) {
     }
@@ -59,8 +59,8 @@ public class BitmapUtils {
         canvas.drawLine(0, 0, 0, height, paint);
         canvas.drawLine(width, 0, width, height, paint);
         // The logo is scaled to a fixed 140x45 and drawn at (20,20), left of the divider at x=200.
-        Bitmap bitmap1 = drawableToBitamp(context.getDrawable(R.drawable.print_logo));
-        canvas.drawBitmap(bitmap1, 20, 20, paint);
+        Bitmap logo = drawableToBitmap(context.getDrawable(R.drawable.print_logo));
+        canvas.drawBitmap(logo, 20, 20, paint);
 
         // Quarter lines use integer division, e.g. height 300 gives rules at y=75 and y=225. Text
         // and QR positions are fixed pixels and do not scale with width or height.
@@ -68,34 +68,34 @@ public class BitmapUtils {
         canvas.drawLine(200, 0, 200, height / 4, paint);
         canvas.drawLine(0, height / 4 * 3, width, height / 4 * 3, paint);
 
-        Paint paint1 = new Paint();
-        paint1.setFakeBoldText(true);
-        paint1.setAntiAlias(true);
-        paint1.setTextSize(20);
-        paint1.setColor(Color.BLACK);
-        paint1.setStyle(Paint.Style.FILL);
+        Paint textPaint = new Paint();
+        textPaint.setFakeBoldText(true);
+        textPaint.setAntiAlias(true);
+        textPaint.setTextSize(20);
+        textPaint.setColor(Color.BLACK);
+        textPaint.setStyle(Paint.Style.FILL);
 
-        canvas.drawText("回收物品：" + goodsName, 235, 25, paint1);
+        canvas.drawText("回收物品：" + goodsName, 235, 25, textPaint);
         // Drops a trailing ".0" from the weight text, so 5.0 prints "5KG", 2.5 prints "2.5KG" and
         // 10.05 prints "10.05KG".
-        canvas.drawText("重量：" + weight.toString().replaceAll("\\.0$","") + "KG", 235, 60, paint1);
+        canvas.drawText("重量：" + weight.toString().replaceAll("\\.0$","") + "KG", 235, 60, textPaint);
 
         try {
             // The previous QR bitmap is recycled before a new one is made; any failure is rethrown
             // unchecked.
-            if (barCode != null && !barCode.isRecycled()) {
-                barCode.recycle();
-                barCode=null;
+            if (qrCode != null && !qrCode.isRecycled()) {
+                qrCode.recycle();
+                qrCode=null;
             }
 
-            barCode = QRCodeUtil.createQRCodeBitmap(code, 160,160);
-            canvas.drawBitmap(barCode, 180, 85, paint);
+            qrCode = QRCodeUtil.createQRCodeBitmap(code, 160,160);
+            canvas.drawBitmap(qrCode, 180, 85, paint);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
 
-        paint1.setTextSize(45);
-        canvas.drawText(code, 75, 290, paint1);
+        textPaint.setTextSize(45);
+        canvas.drawText(code, 75, 290, textPaint);
         Log.d("结束绘画", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return bitmap;
     }
@@ -103,7 +103,7 @@ public class BitmapUtils {
     /**
      * Uses ARGB_8888 when the drawable has any transparency and RGB_565 only when it is opaque.
      */
-    public static Bitmap drawableToBitamp(Drawable drawable) {
+    public static Bitmap drawableToBitmap(Drawable drawable) {
         Bitmap bitmap = Bitmap
                 .createBitmap(
                         140,
@@ -137,7 +137,7 @@ public class BitmapUtils {
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 if (bitMatrix.get(x, y)) {
-                    pixels[y * width + x] = 0xff000000;
+                    pixels[y * width + x] = Color.BLACK;
                 }
             }
         }

@@ -80,114 +80,92 @@ public class GlideRoundCropTransform extends BitmapTransformation {
         // top-right, bottom-right, bottom-left. A 0 pair leaves that corner square.
         switch (mCornerType) {
             case ALL:
-                // This local array shadows the field, so this.radius is needed to read the radius.
-                float[] radius = new float[]{
+                drawPath(new float[]{
                         this.radius, this.radius,
                         this.radius, this.radius,
                         this.radius, this.radius,
-                        this.radius, this.radius};
-                drawPath(radius, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
                 break;
             case TOP_LEFT:
-                float[] radius2 = new float[]{this.radius, this.radius,
+                drawPath(new float[]{this.radius, this.radius,
                         0, 0,
                         0, 0,
-                        0, 0};
-                drawPath(radius2, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case TOP_RIGHT:
-                float[] radius3 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         this.radius, this.radius,
                         0, 0,
-                        0, 0};
-                drawPath(radius3, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case BOTTOM_RIGHT:
-                float[] radius4 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         0, 0,
                         this.radius, this.radius,
-                        0, 0};
-
-                drawPath(radius4, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case BOTTOM_LEFT:
-                float[] radius5 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         0, 0,
                         0, 0,
-                        this.radius, this.radius};
-                drawPath(radius5, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
                 break;
             case TOP:
-                float[] radius6 = new float[]{this.radius, this.radius,
+                drawPath(new float[]{this.radius, this.radius,
                         this.radius, this.radius,
                         0, 0,
-                        0, 0};
-                drawPath(radius6, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case BOTTOM:
-                float[] radius7 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         0, 0,
                         this.radius, this.radius,
-                        this.radius, this.radius};
-                drawPath(radius7, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
                 break;
             case LEFT:
-                float[] radius8 = new float[]{this.radius, this.radius,
+                drawPath(new float[]{this.radius, this.radius,
                         0, 0,
                         0, 0,
-                        this.radius, this.radius};
-                drawPath(radius8, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
 
                 break;
             case RIGHT:
-                float[] radius9 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         this.radius, this.radius,
                         this.radius, this.radius,
-                        0, 0};
-
-                drawPath(radius9, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case TOP_LEFT_BOTTOM_RIGHT:
-                float[] radius10 = new float[]{this.radius, this.radius,
+                drawPath(new float[]{this.radius, this.radius,
                         0, 0,
                         this.radius, this.radius,
-                        0, 0};
-
-                drawPath(radius10, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case TOP_RIGHT_BOTTOM_LEFT:
-                float[] radius11 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         this.radius, this.radius,
                         0, 0,
-                        this.radius, this.radius};
-
-                drawPath(radius11, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
                 break;
             case TOP_LEFT_TOP_RIGHT_BOTTOM_RIGHT:
-                float[] radius12 = new float[]{this.radius, this.radius,
+                drawPath(new float[]{this.radius, this.radius,
                         this.radius, this.radius,
                         this.radius, this.radius,
-                        0, 0};
-
-                drawPath(radius12, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             case TOP_RIGHT_BOTTOM_RIGHT_BOTTOM_LEFT:
-                float[] radius13 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         this.radius, this.radius,
                         this.radius, this.radius,
-                        this.radius, this.radius};
-
-                drawPath(radius13, canvas, paint, path, width, height);
+                        this.radius, this.radius}, canvas, paint, path, width, height);
                 break;
 
             // All radii are zero, so the image is drawn as a plain rectangle.
             case DEFAULT:
-                float[] radius14 = new float[]{0, 0,
+                drawPath(new float[]{0, 0,
                         0, 0,
                         0, 0,
-                        0, 0};
-
-                drawPath(radius14, canvas, paint, path, width, height);
+                        0, 0}, canvas, paint, path, width, height);
                 break;
             default:
                 // Reached only by a CornerType constant that has no case here; a null type throws

@@ -46,23 +46,22 @@ public class NumberButton extends LinearLayout implements View.OnClickListener, 
     private void init(Context context, AttributeSet attrs) {
         LayoutInflater.from(context).inflate(R.layout.add_minus, this);
 
-        TextView tvAdd = (TextView) findViewById(R.id.button_add);
+        TextView tvAdd = findViewById(R.id.button_add);
         tvAdd.setOnClickListener(this);
-        TextView tvSub = (TextView) findViewById(R.id.button_sub);
+        TextView tvSub = findViewById(R.id.button_sub);
         tvSub.setOnClickListener(this);
-        mCount = (EditText) findViewById(R.id.text_count);
+        mCount = findViewById(R.id.text_count);
         mCount.addTextChangedListener(this);
         mCount.setOnClickListener(this);
 
-        // Styleable indices: 0 button width, 1 editable, 2 text color, 3 text size, 4 edit width
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.NumberButton);
-        boolean editable = arr.getBoolean(1, true);
+        boolean editable = arr.getBoolean(R.styleable.NumberButton_editable, true);
         // Defaults to MATCH_PARENT (-1), so the "> 0" check below keeps the inflated button params
         // unless a width attribute is given.
-        int buttonW = arr.getDimensionPixelSize(0, LayoutParams.MATCH_PARENT);
-        int editW = arr.getDimensionPixelSize(4, -1);
-        int textSize = arr.getDimensionPixelSize(3, -1);
-        int textColor = arr.getColor(2, Color.BLACK);
+        int buttonW = arr.getDimensionPixelSize(R.styleable.NumberButton_buttonWidth, LayoutParams.MATCH_PARENT);
+        int editW = arr.getDimensionPixelSize(R.styleable.NumberButton_editWidth, -1);
+        int textSize = arr.getDimensionPixelSize(R.styleable.NumberButton_textSize, -1);
+        int textColor = arr.getColor(R.styleable.NumberButton_textColor, Color.BLACK);
         arr.recycle();
         setEditable(editable);
         mCount.setTextColor(textColor);

@@ -19,7 +19,7 @@ public class FileRequestBody extends RequestBody{
     private MediaType mediaType;
     private File file;
     private Handler handler;
-    private long writen = 0;
+    private long written = 0;
 
     public FileRequestBody(MediaType mediaType, File file, Handler handler) {
 
@@ -55,9 +55,9 @@ public class FileRequestBody extends RequestBody{
             while ((len = bufferedSource.read(bytes)) > 0){
 
                 sink.write(bytes, 0, len);
-                writen +=len;
+                written +=len;
                 // The message's what field is this chunk's size, at most 8192. It is not the running
-                // total kept in writen.
+                // total kept in written.
                 if (handler!=null){handler.sendEmptyMessage(len);}
             }
         }

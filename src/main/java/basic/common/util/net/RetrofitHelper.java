@@ -38,16 +38,16 @@ public class RetrofitHelper {
                     newBuilder.addHeader("Content-Encoding", "gzip")
                             .addHeader("User-Agent", "Android")
                             .addHeader("Authorization", "Bearer "+ UserModel.getToken());
-                    Response proceed = chain.proceed(newBuilder.build());
+                    Response response = chain.proceed(newBuilder.build());
                     //验证令牌过期
-                    if (proceed.code() == 401 && System.currentTimeMillis() - lastTime > 3000){
+                    if (response.code() == 401 && System.currentTimeMillis() - lastTime > 3000){
                         Log.d("超时","登陆超时");
                         lastTime = System.currentTimeMillis();
                         // loginOut is posted to the app handler rather than run on the OkHttp
                         // thread that received the response.
                         App.getApp().getHandler().post(UserModel::loginOut);
                     }
-                    return proceed;
+                    return response;
                 });
                 builder.addInterceptor(Pandora.get().getInterceptor())//调试拦截器
                 .retryOnConnectionFailure(true)//错误重试
