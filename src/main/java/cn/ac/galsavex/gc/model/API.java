@@ -47,14 +47,11 @@ public interface API {
     @GET("api/AuthUseraddresses/GetDefaultaddresses")
     Observable<BaseBean<RowBean<AddressBean>>> getDefaultAddresses();
 
-    /**
-     * The argument is sent as query parameter Id, whatever its Java name.
-     */
     @GET("api/Administrativeregions/GetAdministrativeregionsCommunityQuery")
-    Observable<BaseBean<RowBean<List<StreetBean>>>> GetAdministrativeregionsCommunityQuery(@Query("Id")String zip);
+    Observable<BaseBean<RowBean<List<StreetBean>>>> GetAdministrativeregionsCommunityQuery(@Query("Id")String streetId);
 
     @GET("api/Administrativeregions/GetOfIdAdministrativeregionsStreetQuery")
-    Observable<BaseBean<RowBean<List<StreetBean>>>> GetOfIdAdministrativeregionsStreetQuery(@Query("Id")String streetId);
+    Observable<BaseBean<RowBean<List<StreetBean>>>> GetOfIdAdministrativeregionsStreetQuery(@Query("Id")String areaId);
 
     // 登录相关
     @POST("api/Account/Login")
@@ -179,11 +176,8 @@ public interface API {
     @GET("api/RecyclingTransportationBill/Get")
     Observable<BaseBean<RowBean<TransInfoInCarBean>>> GetOfIdRecyclingTransportationbill2(@Query("Id") int id);
 
-    /**
-     * The argument is sent as Id, whatever its Java name.
-     */
     @GET("api/RecyclingTransportationBill/GetOfIdRecyclingTransportationbill")
-    Observable<BaseBean<RowBean<TransInfoInCarBean>>> GetOfIdRecyclingTransportationbill(@Query("Id") int rootId);
+    Observable<BaseBean<RowBean<TransInfoInCarBean>>> GetOfIdRecyclingTransportationbill(@Query("Id") int id);
 
     /**
      * There is no body parameter: id and orderIds travel in the query string, and the JSON headers
@@ -224,7 +218,7 @@ public interface API {
 
     @Headers({"Content-Type: application/json","Accept: application/json"})
     @POST("api/RecyclingTransportationBill/EditLoadingRecyclingTransportationbill")
-    Observable<BaseBean<RowBean>> EditLoadingRecyclingTransportationbill(@Query("BillType") int orderStatus,@Body RequestBody body);
+    Observable<BaseBean<RowBean>> EditLoadingRecyclingTransportationbill(@Query("BillType") int billType,@Body RequestBody body);
 
     @Multipart
     @POST("api/RecyclingApplicationbills/Add")
@@ -358,11 +352,8 @@ public interface API {
     @GET("api/Repair/GetRepairType")
     Observable<BaseBean<RowBean<List<GetRepairTypeBean>>>> GetRepairType();
 
-    /**
-     * The last argument is sent as RepairStatus, whatever its Java name.
-     */
     @GET("api/Repair/GetRepairs")
-    Observable<BaseBean<RowBean<List<GetRepairsBean>>>> GetRepairs(@Query("pageNumber")int pageNumber, @Query("pageSize")int pageSize,@Query("RepairStatus")String title);
+    Observable<BaseBean<RowBean<List<GetRepairsBean>>>> GetRepairs(@Query("pageNumber")int pageNumber, @Query("pageSize")int pageSize,@Query("RepairStatus")String repairStatus);
 
     @Multipart
     @POST("api/Repair/Edit")
@@ -379,7 +370,7 @@ public interface API {
      * 打卡
      */
     @GET("api/AuthEmployee/GetAuthEmployeeCheckinList")
-    Observable<BaseBean<RowBean<List<GetAuthEmployeeCheckinListBean>>>> GetAuthEmployeeCheckinList(@Query("pageNumber")int pageNumber, @Query("pageSize")int pageSize,@Query("StartTime")String title,@Query("EndTime")String EndTime);
+    Observable<BaseBean<RowBean<List<GetAuthEmployeeCheckinListBean>>>> GetAuthEmployeeCheckinList(@Query("pageNumber")int pageNumber, @Query("pageSize")int pageSize,@Query("StartTime")String startTime,@Query("EndTime")String endTime);
 
     @Multipart
     @POST("api/AuthEmployee/EditAuthEmployeeCheckin")
@@ -433,7 +424,7 @@ public interface API {
      * This list pages by pageIndex, not pageNumber.
      */
     @GET("api/VehicleMileage/List")
-    Observable<BaseBean<RowBean<List<RecycleThroughputItemsResult>>>> RecycleThroughputItems(@Query("pageIndex")int pageIndex, @Query("pageSize")int pageSize);
+    Observable<BaseBean<RowBean<List<RecycleThroughputItemsResult>>>> VehicleMileageList(@Query("pageIndex")int pageIndex, @Query("pageSize")int pageSize);
 
     /**
      * The element type is basic.common.model.BaseResult, not the BaseResult of this package.
@@ -543,7 +534,7 @@ public interface API {
      */
     @Multipart
     @POST("api/AssetsTransportationBill/ConfirmationVerificationOfOneAttachments")
-    Observable<BaseBean> ConfirmationVerificationOfOneAttachments(@Part("Id") Integer id, @Part List<MultipartBody.Part> formDatas);
+    Observable<BaseBean> ConfirmationVerificationOfOneAttachments(@Part("Id") Integer id, @Part List<MultipartBody.Part> photo);
 
     @GET("api/AssetsTransportationBill/GetAssetsTransportationBillCreator")
     Observable<BaseBean<RowBean<List<GetAssetsTransportationBillCreatorResult>>>> GetAssetsTransportationBillCreator();
@@ -574,7 +565,7 @@ public interface API {
      */
     @Multipart
     @POST("api/AssetsTransportationBill/ConfirmationVerificationAssetsTransportationBill")
-    Observable<BaseBean> ConfirmationVerificationAssetsTransportationBill(@Query("formDatas")String Id,@Part List<MultipartBody.Part> formDatas);
+    Observable<BaseBean> ConfirmationVerificationAssetsTransportationBill(@Query("formDatas")String formDatas,@Part List<MultipartBody.Part> photo);
 
     @GET("api/AuthEmployeeOtherTaskAssignments/GetOfIdAuthEmployeeOtherTaskAssignment")
     Observable<BaseBean<RowBean<GetOfIdAuthEmployeeOtherTaskAssignmentResult>>> GetOfIdAuthEmployeeOtherTaskAssignment(@Query("id")int id);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import basic.common.util.ActivityManagerUtil;
 
 import cn.ac.galsavex.gc.App;
+import cn.ac.galsavex.gc.BuildConfig;
 import cn.ac.galsavex.gc.ui.user.LoginActivity;
 
 import com.google.gson.Gson;
@@ -58,8 +59,8 @@ public class UserModel {
         String json = gson.toJson(userBean);
         App.getApp().getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putString("data", json).commit();
 
-        // Crash reports are tagged with the user id plus a fixed suffix.
-        CrashReport.setUserId(userBean.getId() + "_2026-08-03 20:01:56");
+        // Crash reports are tagged with the user id plus the build time.
+        CrashReport.setUserId(userBean.getId() + "_" + BuildConfig.customBuildTime);
     }
 
     public static void loginOut() {
@@ -73,7 +74,7 @@ public class UserModel {
             return "";
     }
 
-    public static void loginOut(boolean startLoginAcitivity) {
+    public static void loginOut(boolean startLoginActivity) {
         userinfo = null;
         token = null;
         // clear() removes the whole file, token and user data alike.
@@ -81,7 +82,7 @@ public class UserModel {
 
         ActivityManagerUtil.getInstance().finishAllActivity();
 
-        if (startLoginAcitivity) {
+        if (startLoginActivity) {
             App.getApp().startActivity(new Intent(App.getApp(), LoginActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
