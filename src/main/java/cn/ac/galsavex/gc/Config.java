@@ -34,15 +34,15 @@ public class Config {
 
     static {
         CategoryBean categoryBean = new CategoryBean();
-        categoryBean.setId(1);
+        categoryBean.setId(TYPE_LOW);
         categoryBean.setName("可回收物");
         rootCategoryList.add(categoryBean);
         CategoryBean categoryBean1 = new CategoryBean();
-        categoryBean1.setId(2);
+        categoryBean1.setId(TYPE_LARGE);
         categoryBean1.setName("大件");
         rootCategoryList.add(categoryBean1);
         CategoryBean categoryBean2 = new CategoryBean();
-        categoryBean2.setId(3);
+        categoryBean2.setId(TYPE_HARMFUL);
         categoryBean2.setName("有害");
         rootCategoryList.add(categoryBean2);
     }

@@ -12,21 +12,21 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * In the status lists (isHistory other than 1 and 4) a pending order (state 0) shows deal and an
+ * In the status lists (mode other than 1 and 4) a pending order (state 0) shows deal and an
  * approved one (state 2) shows check. Pay-failed mode (4) shows pay and cancel; history shows none.
  */
 public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder>
         implements LoadMoreModule {
-    private int isHistory;
+    private int mode;
 
-    public OrderListAdapter(int layoutResId, int isHistory) {
+    public OrderListAdapter(int layoutResId, int mode) {
         super(layoutResId);
-        this.isHistory = isHistory;
+        this.mode = mode;
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, OrderBean item) {
-        boolean statusList = isHistory != 1 && isHistory != 4;
+        boolean statusList = mode != 1 && mode != 4;
         holder.setText(R.id.orderCode, "订单号：" + UiUtil.getUnNullVal(item.OrderCode))
                 .setText(R.id.state, UiUtil.getUnNullVal(item.OrderStatusName))
                 .setText(R.id.userName, "用户：" + UiUtil.getUnNullVal(item.UserName) + " " + UiUtil.getUnNullVal(item.UserMobile))
@@ -34,7 +34,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
                 .setText(R.id.total, "数量：" + item.TotalCount + "  重量：" + item.TotalWeight + " kg  金额：" + item.TotalAmount + " 元")
                 .setGone(R.id.deal, !(statusList && item.OrderStatus == 0))
                 .setGone(R.id.check, !(statusList && item.OrderStatus == 2))
-                .setGone(R.id.pay, isHistory != 4)
-                .setGone(R.id.cancel, isHistory != 4);
+                .setGone(R.id.pay, mode != 4)
+                .setGone(R.id.cancel, mode != 4);
     }
 }

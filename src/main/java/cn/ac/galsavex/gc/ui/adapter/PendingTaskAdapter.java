@@ -32,16 +32,16 @@ public class PendingTaskAdapter extends BaseQuickAdapter<TransTaskBean, BaseView
         /**
          * 数据填充
          */
-        String RootNames = item.RootNames;
+        String rootNames = item.RootNames;
 
         // A status below 3 shows apply, and 3 or more shows verify. Only above 3 does the status
         // line show the order status instead of the audit status. AppendOrder appears only for
         // non-清运单 bills whose RootNames contains "大件".
-        baseViewHolder.setText(R.id.name, item.BillType+"任务："+UiUtil.getUnNullVal(RootNames))
+        baseViewHolder.setText(R.id.name, item.BillType+"任务："+UiUtil.getUnNullVal(rootNames))
                 .setGone(R.id.qrCode,!isDriver)
                 .setGone(R.id.apply,!isDriver|| item.Status>=3)
                 .setGone(R.id.verify,!isDriver|| item.Status<3)
-                .setGone(R.id.AppendOrder,item.BillType.contains("清运单")||!UiUtil.getUnNullVal(RootNames).contains("大件"))
+                .setGone(R.id.AppendOrder,item.BillType.contains("清运单")||!UiUtil.getUnNullVal(rootNames).contains("大件"))
                 .setGone(R.id.check,isDriver)
                 .setText(R.id.status, (item.Status>3?"订单状态：" +UiUtil.getUnNullVal(item.StatusName):"审核状态：" +UiUtil.getUnNullVal(item.AuditStatusName)) )
                 .setText(R.id.carCode, "运单号："+UiUtil.getUnNullVal(item.BillCode))

@@ -2,6 +2,7 @@ package cn.ac.galsavex.gc.ui.adapter;
 
 import basic.common.util.UiUtil;
 
+import cn.ac.galsavex.gc.Config;
 import cn.ac.galsavex.gc.R;
 import cn.ac.galsavex.gc.model.CleanOrderBean;
 
@@ -27,20 +28,17 @@ public class RecycleOrderStatisticsAdapter extends BaseQuickAdapter<CleanOrderBe
          * 数据填充
          */
 
-        double totalWeight;
         String info;
         // RootId 2 is counted by quantity and every other kind by weight. RootId 1 is labelled
         // 可回收物, and any other value is labelled 有害.
-        if (item.RootId == 2) {
-            totalWeight = item.TotalQuantity;
+        if (item.RootId == Config.TYPE_LARGE) {
             info="大件";
         } else {
-            totalWeight = item.TotalWeight;
-            info = item.RootId == 1 ? "可回收物" : "有害";
+            info = item.RootId == Config.TYPE_LOW ? "可回收物" : "有害";
         }
         // The same RootId rule picks the total shown, so 大件 rows show TotalQuantity and the rest
         // show TotalWeight.
-        if (item.RootId == 2) {
+        if (item.RootId == Config.TYPE_LARGE) {
             baseViewHolder.setText(R.id.weight, "共计：" + item.TotalQuantity);
         }else {
             baseViewHolder.setText(R.id.weight, "共计：" + item.TotalWeight);

@@ -141,7 +141,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
             e.printStackTrace();
             Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv1));
             ((ImageView) baseViewHolder.getView(R.id.iv1)).setImageBitmap(null);
-            ((ImageView) baseViewHolder.getView(R.id.iv1)).setBackground(null);
+            baseViewHolder.getView(R.id.iv1).setBackground(null);
         }
         try {
                 Glide.with(getContext()).load(item.getAttachments().get(1).getPath() + item.getAttachments().get(1).getThumbnail()).centerCrop().into((ImageView) baseViewHolder.getView(R.id.iv2));
@@ -149,7 +149,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
             e.printStackTrace();
             Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv2));
             ((ImageView) baseViewHolder.getView(R.id.iv2)).setImageBitmap(null);
-            ((ImageView) baseViewHolder.getView(R.id.iv2)).setBackground(null);
+            baseViewHolder.getView(R.id.iv2).setBackground(null);
         }
         try {
                 Glide.with(getContext()).load(item.getAttachments().get(2).getPath() + item.getAttachments().get(2).getThumbnail()).centerCrop().into((ImageView) baseViewHolder.getView(R.id.iv3));
@@ -157,7 +157,7 @@ public class RepairAdapter extends BaseQuickAdapter<GetRepairsBean, BaseViewHold
             e.printStackTrace();
             Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv3));
             ((ImageView) baseViewHolder.getView(R.id.iv3)).setImageBitmap(null);
-            ((ImageView) baseViewHolder.getView(R.id.iv3)).setBackground(null);
+            baseViewHolder.getView(R.id.iv3).setBackground(null);
         }
         
         //待处理状态下隐藏维修相关内容

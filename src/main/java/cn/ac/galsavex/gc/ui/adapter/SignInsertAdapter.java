@@ -34,28 +34,28 @@ public class SignInsertAdapter extends BaseQuickAdapter<GetCheckinAuthUsersResul
         // tag: "2" = locked, otherwise the checked state a click switches to (1 = checked, 0 = unchecked)
         if(item.getAuditId()==1){
             ((ImageView) holder.getView(R.id.cb)).setImageDrawable(getContext().getResources().getDrawable(R.drawable.checkbox_checked_gray));
-            ((ImageView) holder.getView(R.id.cb)).setTag("2");
+            holder.getView(R.id.cb).setTag("2");
         }else{
-            ((ImageView) holder.getView(R.id.cb)).setTag(item.isClick()?0:1);
+            holder.getView(R.id.cb).setTag(item.isClick()?0:1);
             ((ImageView) holder.getView(R.id.cb)).setImageDrawable(getContext().getResources().getDrawable(item.isClick() ? R.drawable.checkbox_checked : R.drawable.checkbox));
 
         }
 
-        ((ImageView) holder.getView(R.id.cb)).setOnClickListener(new View.OnClickListener() {
+        holder.getView(R.id.cb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The tag holds either the String "2" or an Integer 0/1. toString lets both forms
                 // parse.
-                int t=Integer.parseInt(((ImageView) holder.getView(R.id.cb)).getTag().toString());
-                if(t==2){
+                int tag=Integer.parseInt(holder.getView(R.id.cb).getTag().toString());
+                if(tag==2){
                     return;
                 }else {
                     // Tag 1 means this tap checks the row and 0 means it unchecks it. The tag is
                     // then flipped so the next tap does the opposite.
-                    boolean isCheck=t==0?false:true;
+                    boolean isCheck=tag==0?false:true;
                     item.setClick(isCheck);
                     ((ImageView) holder.getView(R.id.cb)).setImageDrawable(getContext().getResources().getDrawable(item.isClick() ? R.drawable.checkbox_checked : R.drawable.checkbox));
-                    ((ImageView) holder.getView(R.id.cb)).setTag(item.isClick()?0:1);
+                    holder.getView(R.id.cb).setTag(item.isClick()?0:1);
                     if(listener!=null){
                         listener.onChange(isCheck?1:-1);
                     }

@@ -12,15 +12,15 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * isHistory 0 or 2 shows only the weight and 1 shows only the count. Any other value shows both.
+ * Mode 0 or 2 shows only the weight and 1 shows only the count. Any other value shows both.
  */
 public class SiteRecyclingSummaryAdapter extends BaseQuickAdapter<SummaryBean, BaseViewHolder>
         implements LoadMoreModule {
-    private int isHistory;
+    private int mode;
 
-    public SiteRecyclingSummaryAdapter(int layoutResId, int isHistory) {
+    public SiteRecyclingSummaryAdapter(int layoutResId, int mode) {
         super(layoutResId);
-        this.isHistory = isHistory;
+        this.mode = mode;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class SiteRecyclingSummaryAdapter extends BaseQuickAdapter<SummaryBean, B
         holder.setText(R.id.name,UiUtil.getUnNullVal(item.ItemName))
                 .setText(R.id.count,"" + item.Quantity)
                 .setText(R.id.weight,"" + item.Weight)
-                .setGone(R.id.count,isHistory==0||isHistory==2)
-                .setGone(R.id.weight,isHistory==1);
+                .setGone(R.id.count,mode==0||mode==2)
+                .setGone(R.id.weight,mode==1);
 
     }
 

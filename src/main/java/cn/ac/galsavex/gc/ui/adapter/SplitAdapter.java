@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import basic.common.util.UiUtil;
 
+import cn.ac.galsavex.gc.Config;
 import cn.ac.galsavex.gc.R;
 import cn.ac.galsavex.gc.model.GetDecompositionDisassemblyBillBean;
 
@@ -18,20 +19,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Used for both disassembly bills (isSpilt true) and picking bills. The labels and the count and
+ * Used for both disassembly bills (isSplit true) and picking bills. The labels and the count and
  * mode rows depend on that flag.
  */
 public class SplitAdapter extends BaseQuickAdapter<GetDecompositionDisassemblyBillBean, BaseViewHolder>
         implements LoadMoreModule {
-    boolean isSpilt;
+    boolean isSplit;
     /**
      * Day-only pattern. parse reads just the leading date of createTime, so any time part is
      * ignored in the today check.
      */
     SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
-    public SplitAdapter(int layoutResId,boolean isSpilt) {
+    public SplitAdapter(int layoutResId,boolean isSplit) {
         super(layoutResId);
-        this.isSpilt=isSpilt;
+        this.isSplit=isSplit;
     }
 
     @Override
@@ -51,15 +52,15 @@ public class SplitAdapter extends BaseQuickAdapter<GetDecompositionDisassemblyBi
         }
         // Root ids other than 1 to 3, and working hours other than 0 to 2, leave the previous text
         // in place.
-        if(item.getRootId()==1){
+        if(item.getRootId()==Config.TYPE_LOW){
             holder.setText(R.id.root,"回收物品类别:可回收物");
-        }else  if(item.getRootId()==2){
+        }else  if(item.getRootId()==Config.TYPE_LARGE){
             holder.setText(R.id.root,"回收物品类别:大件");
-        }else  if(item.getRootId()==3){
+        }else  if(item.getRootId()==Config.TYPE_HARMFUL){
             holder.setText(R.id.root,"回收物品类别:有害");
         }
         // The count and mode rows are shown only for disassembly bills.
-        holder.setText(R.id.orderCode,(isSpilt?"拆解单号：":"拣选单号：")+item.getBillCode()).setText(R.id.time,(isSpilt?"拆解日期：":"拣选日期：")+item.getCreateTime()).setText(R.id.count,(isSpilt?"拆解数量：":"拣选数量：")+item.getTotalQuantity()).setText(R.id.type,"拆解方式："+ UiUtil.getUnNullVal(item.getModeName())).setGone(R.id.count,isSpilt?false:true).setGone(R.id.type,isSpilt?false:true).setText(R.id.user,(isSpilt?"拆解人：":"拣选人：")+ UiUtil.getUnNullVal(item.getEmployment()));
+        holder.setText(R.id.orderCode,(isSplit?"拆解单号：":"拣选单号：")+item.getBillCode()).setText(R.id.time,(isSplit?"拆解日期：":"拣选日期：")+item.getCreateTime()).setText(R.id.count,(isSplit?"拆解数量：":"拣选数量：")+item.getTotalQuantity()).setText(R.id.type,"拆解方式："+ UiUtil.getUnNullVal(item.getModeName())).setGone(R.id.count,isSplit?false:true).setGone(R.id.type,isSplit?false:true).setText(R.id.user,(isSplit?"拆解人：":"拣选人：")+ UiUtil.getUnNullVal(item.getEmployment()));
 
         if(item.getWorkingHours()==0){
             holder.setText(R.id.workingHours,"工作时段：上午");
@@ -71,7 +72,7 @@ public class SplitAdapter extends BaseQuickAdapter<GetDecompositionDisassemblyBi
 
         // Picking rows force user and orderCode to black. Disassembly rows keep the layout's
         // colors.
-        if(!isSpilt){
+        if(!isSplit){
             holder.setTextColor(R.id.user,Color.BLACK).setTextColor(R.id.orderCode,Color.BLACK);
         }
 

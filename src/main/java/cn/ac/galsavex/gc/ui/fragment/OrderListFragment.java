@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Paged order list. isHistory picks the mode: 1 shows the date-range filter and sends no
+ * Paged order list by mode: 1 shows the date-range filter and sends no
  * OrderStatus, 4 loads from PayFailed, and any other value is sent as OrderStatus.
  */
 public class OrderListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
@@ -61,17 +61,17 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
      */
     int nextPage;
     int pageSize = 20;
-    private int isHistory;
+    private int mode;
     private Handler handler = new Handler();
 
     /**
-     * isHistory goes into the arguments so the fragment gets the same mode back when it is
+     * The mode goes into the arguments so the fragment gets the same mode back when it is
      * recreated.
      */
-    public static OrderListFragment getInstance(int isHistory) {
+    public static OrderListFragment getInstance(int mode) {
         OrderListFragment fragment = new OrderListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("isHistory", isHistory);
+        bundle.putInt("isHistory", mode);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -79,9 +79,9 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments isHistory stays 0.
+        // Without arguments the mode stays 0.
         if (getArguments() != null) {
-            isHistory = getArguments().getInt("isHistory");
+            mode = getArguments().getInt("isHistory");
         }
     }
 
@@ -94,7 +94,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             return binding.getRoot();
         }
         binding = SwipeRecyclerSearchBinding.inflate(LayoutInflater.from(getActivity()));
-        if (isHistory == 1) {
+        if (mode == 1) {
             binding.llDate.setVisibility(View.VISIBLE);
         } else {
             binding.llDate.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         UiUtil.setSwipeColor(binding.swipeRefreshLayout);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new OrderListAdapter(R.layout.inflate_order_item, isHistory);
+        adapter = new OrderListAdapter(R.layout.inflate_order_item, mode);
         binding.recyclerView.setAdapter(adapter);
 
         // R.id.deal has no branch of its own below, so it falls into the final else and opens the
@@ -213,7 +213,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 OrderBean bean = adapter.getItem(i);
                 if (bean != null) {
                     startActivity(new Intent(getActivity(), OrderDetailActivity.class)
-                            .putExtra("isHistory", isHistory)
+                            .putExtra("isHistory", mode)
                             .putExtra("id", bean.Id)
                             .putExtra("OrderStatusName", bean.OrderStatusName));
                 }
@@ -235,7 +235,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                         Cancel(bean);
                     } else {
                         startActivityForResult(new Intent(getActivity(), OrderDetailActivity.class)
-                                .putExtra("id", bean.Id).putExtra("isHistory", isHistory)
+                                .putExtra("id", bean.Id).putExtra("isHistory", mode)
                                 .putExtra("isEdit", true), 1);
                     }
                 }
@@ -319,7 +319,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
      * and aborts without a request, marking a load-more as failed.
      */
     private void load() {
-        if (isHistory == 1) {
+        if (mode == 1) {
             if (!binding.etStart.getText().toString().isEmpty() && binding.etEnd.getText().toString().isEmpty()) {
                 UiUtil.toast("请选择结束日期！");
                 if (nextPage != 1) adapter.getLoadMoreModule().loadMoreFail();
@@ -338,7 +338,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             start = binding.etStart.getText().toString();
             end = binding.etEnd.getText().toString();
             orderCode = binding.tvSearch.getText().toString().trim();
-            if (isHistory == 1) adapter.setNewInstance(new ArrayList<>());
+            if (mode == 1) adapter.setNewInstance(new ArrayList<>());
         }
         // A response for another page than nextPage (a load-more overtaken by a refresh) is dropped.
         int page = nextPage;
@@ -348,12 +348,12 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         // Page 1 reads the fields directly. Later pages use the copied values.
         map.put("startDate", nextPage > 1 ? start : binding.etStart.getText().toString());
         map.put("endDate", nextPage > 1 ? end : binding.etEnd.getText().toString());
-        // Example: isHistory 2 sends "2". History mode sends "".
-        map.put("OrderStatus", isHistory != 1 ? "" + isHistory : "");
+        // Example: mode 2 sends "2". History mode sends "".
+        map.put("OrderStatus", mode != 1 ? "" + mode : "");
         // The search text is trimmed, on page 1 and in the copied orderCode alike.
         String s = binding.tvSearch.getText().toString().trim();
         map.put("Name", nextPage > 1 ? orderCode : s);
-        if (isHistory == 4) {
+        if (mode == 4) {
             composite(RetrofitHelper.create(API.class).PayFailed(map)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new BaseCallback<BaseBean<RowBean<List<OrderBean>>>>(this) {

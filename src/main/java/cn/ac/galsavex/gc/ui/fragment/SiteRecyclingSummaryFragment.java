@@ -32,18 +32,18 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Summary list loaded in a single request with no paging. isHistory picks the visible column and
+ * Summary list loaded in a single request with no paging. The mode picks the visible column and
  * the type sent to the server.
  */
 public class SiteRecyclingSummaryFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     SiteRecyclingSummaryFragmentBinding binding;
     BaseQuickAdapter<SummaryBean, BaseViewHolder> adapter;
-    private int isHistory;
+    private int mode;
 
-    public static SiteRecyclingSummaryFragment getInstance(int isHistory) {
+    public static SiteRecyclingSummaryFragment getInstance(int mode) {
         SiteRecyclingSummaryFragment fragment = new SiteRecyclingSummaryFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("isHistory", isHistory);
+        bundle.putInt("isHistory", mode);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -52,7 +52,7 @@ public class SiteRecyclingSummaryFragment extends BaseFragment implements SwipeR
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            isHistory = getArguments().getInt("isHistory");
+            mode = getArguments().getInt("isHistory");
         }
     }
 
@@ -66,7 +66,7 @@ public class SiteRecyclingSummaryFragment extends BaseFragment implements SwipeR
         }
         binding = SiteRecyclingSummaryFragmentBinding.inflate(LayoutInflater.from(getActivity()));
         // Modes 0 and 2 show the weight column. Every other mode shows count.
-        if (isHistory == 0 || isHistory == 2) {
+        if (mode == 0 || mode == 2) {
             binding.count.setVisibility(View.GONE);
             binding.weight.setVisibility(View.VISIBLE);
         } else {
@@ -103,7 +103,7 @@ public class SiteRecyclingSummaryFragment extends BaseFragment implements SwipeR
         UiUtil.setSwipeColor(binding.swipeRefreshLayout);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new SiteRecyclingSummaryAdapter(R.layout.inflate_summer_fragment_item, isHistory);
+        adapter = new SiteRecyclingSummaryAdapter(R.layout.inflate_summer_fragment_item, mode);
         binding.recyclerView.setAdapter(adapter);
         adapter.addChildClickViewIds(R.id.location);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> load());
@@ -115,7 +115,7 @@ public class SiteRecyclingSummaryFragment extends BaseFragment implements SwipeR
     private void load() {
         // The server type is one higher than the mode: fragment 0 asks for 1, fragment 2 asks for
         // 3.
-        composite(RetrofitHelper.create(API.class).GetRecyclingSiteRecyclingSummarys(isHistory + 1)
+        composite(RetrofitHelper.create(API.class).GetRecyclingSiteRecyclingSummarys(mode + 1)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new BaseCallback<BaseBean<RowBean<List<SummaryBean>>>>(this) {
                     @Override

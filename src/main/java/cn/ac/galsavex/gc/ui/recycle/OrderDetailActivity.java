@@ -57,13 +57,13 @@ public class OrderDetailActivity extends BaseFormActivity {
         String statusName = getIntent().getStringExtra("OrderStatusName");
         setCustomTitle(TextUtils.isEmpty(statusName) ? "订单详情" : "订单详情（" + statusName + "）");
 
-        int edit = isEdit ? View.VISIBLE : View.GONE;
-        binding.approveWrap.setVisibility(edit);
-        binding.sureBtn.setVisibility(edit);
-        binding.refuseBtn.setVisibility(edit);
-        binding.remarkWrap.setVisibility(edit);
-        binding.uploadWrap.setVisibility(edit);
-        binding.submit.setVisibility(edit);
+        int editVisibility = isEdit ? View.VISIBLE : View.GONE;
+        binding.approveWrap.setVisibility(editVisibility);
+        binding.sureBtn.setVisibility(editVisibility);
+        binding.refuseBtn.setVisibility(editVisibility);
+        binding.remarkWrap.setVisibility(editVisibility);
+        binding.uploadWrap.setVisibility(editVisibility);
+        binding.submit.setVisibility(editVisibility);
         binding.sureBtn.setOnClickListener(view -> send(RetrofitHelper.create(API.class)
                 .EditOrderStatusRecyclingOrderbills(id, 2, "待核验"), "操作成功"));
         binding.refuseBtn.setOnClickListener(view -> send(RetrofitHelper.create(API.class)

@@ -114,7 +114,7 @@ public class ScanBarcodeShowActivity extends BaseScanActivity {
         if (info == null) {
             return;
         }
-        Log.e("aaab", "info=" + info);
+        Log.e("ScanBarcodeShowActivity", "info=" + info);
         // load() reads the query back from etContent, so the text must be set before calling it.
         binding.etContent.setText(info);
         load();

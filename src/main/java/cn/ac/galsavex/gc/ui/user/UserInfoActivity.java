@@ -48,8 +48,8 @@ public class UserInfoActivity extends BaseActivity {
     List<CityBean> cityList;
     List<String> eduList;
     TextView lastCheckedMarry;
-    Map<String, List<StreetBean>> streetList = new HashMap<>();
-    Map<String, List<StreetBean>> liveList = new HashMap<>();
+    Map<String, List<StreetBean>> streetsByArea = new HashMap<>();
+    Map<String, List<StreetBean>> communitiesByStreet = new HashMap<>();
     private final List<CityBean> options1Items = new ArrayList<>();
     private final List<List<CityBean>> options2Items = new ArrayList<>();
     private final List<List<List<CityBean>>> options3Items = new ArrayList<>();
@@ -76,16 +76,16 @@ public class UserInfoActivity extends BaseActivity {
                     // first-level index in areaSelect, so they are built in one pass over the
                     // province list. A province without cities, or a city without districts, is
                     // left out of all of them.
-                    for (CityBean p : cityList) {
-                        if (p.getChild() != null) {
-                            options1Items.add(p);
+                    for (CityBean province : cityList) {
+                        if (province.getChild() != null) {
+                            options1Items.add(province);
                             List<CityBean> twoList = new ArrayList<>();
 
                             List<List<CityBean>> threeList = new ArrayList<>();
-                            for (CityBean c : p.getChild()) {
-                                if (c.getChild() != null) {
-                                    twoList.add(c);
-                                    threeList.add(c.getChild());
+                            for (CityBean city : province.getChild()) {
+                                if (city.getChild() != null) {
+                                    twoList.add(city);
+                                    threeList.add(city.getChild());
                                 }
                             }
                             options2Items.add(twoList);
@@ -187,7 +187,7 @@ public class UserInfoActivity extends BaseActivity {
                 String tx = options1Items.get(options1).getPickerViewText() + options2Items.get(options1).get(option2).getPickerViewText() + options3Items.get(options1).get(option2).get(options3).getPickerViewText();
                 binding.tvArea.setText(tx);
                 binding.tvArea.setTag(options3Items.get(options1).get(option2).get(options3).getCode());
-                if (options3 >= 0 && streetList.get(options3Items.get(options1).get(option2).get(options3).getCode()) == null) {
+                if (options3 >= 0 && streetsByArea.get(options3Items.get(options1).get(option2).get(options3).getCode()) == null) {
                     getStreet(options3Items.get(options1).get(option2).get(options3).getCode(), null);
                 }
             }
@@ -226,13 +226,13 @@ public class UserInfoActivity extends BaseActivity {
                         if (data.AuthUseraddress != null && data.AuthUseraddress.size() > 0) {
                             if (data.AuthUseraddress.get(0).AreaId > 0 && cityList != null) {
                                 String areaCode = String.valueOf(data.AuthUseraddress.get(0).AreaId);
-                                for (CityBean c : cityList) {
-                                    if (c.getChild() != null) {
-                                        for (CityBean b : c.getChild()) {
-                                            if (b.getChild() != null) {
-                                                for (CityBean a : b.getChild()) {
-                                                    if (a.getCode().equals(areaCode)) {
-                                                        binding.tvArea.setText(c.getName() + b.getName() + a.getName());
+                                for (CityBean province : cityList) {
+                                    if (province.getChild() != null) {
+                                        for (CityBean city : province.getChild()) {
+                                            if (city.getChild() != null) {
+                                                for (CityBean district : city.getChild()) {
+                                                    if (district.getCode().equals(areaCode)) {
+                                                        binding.tvArea.setText(province.getName() + city.getName() + district.getName());
                                                         binding.tvArea.setTag(areaCode);
                                                         // Both lookups run in prefill mode, keyed by the
                                                         // saved ids. The community list is loaded by
@@ -264,7 +264,7 @@ public class UserInfoActivity extends BaseActivity {
             UiUtil.toast("请选择区域");
             return;
         }
-        List<StreetBean> list = streetList.get(binding.tvArea.getTag().toString());
+        List<StreetBean> list = streetsByArea.get(binding.tvArea.getTag().toString());
         // If nothing is cached yet, this tap only starts the fetch. The picker opens on a later
         // tap, once the list has arrived.
         if (list == null || list.size() == 0) {
@@ -278,7 +278,7 @@ public class UserInfoActivity extends BaseActivity {
                 String tx = list.get(options1).getPickerViewText();
                 binding.tvStreet.setText(tx);
                 binding.tvStreet.setTag(list.get(options1).Id);
-                if (liveList.get(list.get(options1).Id + "") == null) {
+                if (communitiesByStreet.get(list.get(options1).Id + "") == null) {
                     GetAdministrativeregionsCommunityQuery(list.get(options1).Id + "", null);
                 }
             }
@@ -292,7 +292,7 @@ public class UserInfoActivity extends BaseActivity {
             UiUtil.toast("请选择街道");
             return;
         }
-        List<StreetBean> list = liveList.get(binding.tvStreet.getTag().toString());
+        List<StreetBean> list = communitiesByStreet.get(binding.tvStreet.getTag().toString());
         // Like streetSelect, an empty cache triggers a fetch and returns. The user must tap again
         // to pick.
         if (list == null || list.size() == 0) {
@@ -312,25 +312,25 @@ public class UserInfoActivity extends BaseActivity {
         pvOptions.show();
     }
 
-    public void getStreet(String id, String willStreetId) {
-        if (willStreetId == null) {
+    public void getStreet(String id, String savedStreetId) {
+        if (savedStreetId == null) {
             showLoading();
         }
-        // A non-null willStreetId marks a silent prefill from the saved profile. No loading dialog
-        // is shown and the callback gets no activity. A null id means the user asked for the list,
+        // A non-null savedStreetId marks a silent prefill from the saved profile. No loading dialog
+        // is shown and the callback gets no activity. A null one means the user asked for the list,
         // so loading is shown.
-        composite(RetrofitHelper.create(API.class).GetOfIdAdministrativeregionsStreetQuery(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BaseCallback<BaseBean<RowBean<List<StreetBean>>>>(willStreetId != null ? null : this) {
+        composite(RetrofitHelper.create(API.class).GetOfIdAdministrativeregionsStreetQuery(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BaseCallback<BaseBean<RowBean<List<StreetBean>>>>(savedStreetId != null ? null : this) {
             @Override
             public void onSuccess(BaseBean<RowBean<List<StreetBean>>> data) {
                 if (data.getData() != null && data.getData().getRows() != null) {
                     // Cached under the area code, which is the key streetSelect reads from
                     // tvArea's tag. One fetch per area serves later pickers.
-                    streetList.put(id, data.getData().getRows());
-                    if (willStreetId != null) {
+                    streetsByArea.put(id, data.getData().getRows());
+                    if (savedStreetId != null) {
                         for (StreetBean s : data.getData().getRows()) {
                             // Ids are matched as strings, so the saved StreetId must compare equal
                             // to s.Id.toString() for the street label and tag to be restored.
-                            if (s != null && willStreetId.equals(s.Id.toString())) {
+                            if (s != null && savedStreetId.equals(s.Id.toString())) {
                                 binding.tvStreet.setText(s.Name);
                                 binding.tvStreet.setTag(s.Id);
                             }
@@ -341,22 +341,22 @@ public class UserInfoActivity extends BaseActivity {
         }));
     }
 
-    public void GetAdministrativeregionsCommunityQuery(String id, String willId) {
-        if (willId == null) {
+    public void GetAdministrativeregionsCommunityQuery(String id, String savedCommunityId) {
+        if (savedCommunityId == null) {
             showLoading();
         }
-        // Same rule as getStreet: a non-null willId means a silent prefill of the community field,
-        // and a null one means a user request with loading shown.
-        composite(RetrofitHelper.create(API.class).GetAdministrativeregionsCommunityQuery(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BaseCallback<BaseBean<RowBean<List<StreetBean>>>>(willId != null ? null : this) {
+        // Same rule as getStreet: a non-null savedCommunityId means a silent prefill of the
+        // community field, and a null one means a user request with loading shown.
+        composite(RetrofitHelper.create(API.class).GetAdministrativeregionsCommunityQuery(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BaseCallback<BaseBean<RowBean<List<StreetBean>>>>(savedCommunityId != null ? null : this) {
             @Override
             public void onSuccess(BaseBean<RowBean<List<StreetBean>>> data) {
                 if (data.getData() != null && data.getData().getRows() != null) {
                     // Results are cached under the street id passed in, which is the key
                     // liveSelect later looks up through tvStreet's tag.
-                    liveList.put(id, data.getData().getRows());
-                    if (willId != null) {
+                    communitiesByStreet.put(id, data.getData().getRows());
+                    if (savedCommunityId != null) {
                         for (StreetBean s : data.getData().getRows()) {
-                            if (s != null && willId.equals(s.Id.toString())) {
+                            if (s != null && savedCommunityId.equals(s.Id.toString())) {
                                 binding.tvLive.setText(s.Name);
                                 binding.tvLive.setTag(s.Id);
                             }
