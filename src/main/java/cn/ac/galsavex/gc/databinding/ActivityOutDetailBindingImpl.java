@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cn.ac.galsavex.gc.BR;
 import cn.ac.galsavex.gc.R;
 import cn.ac.galsavex.gc.model.DecompositionOutboundbillsGetBean;
 
@@ -24,9 +25,9 @@ public class ActivityOutDetailBindingImpl extends ActivityOutDetailBinding {
     sViewsWithIds.put(R.id.deliveryTime, 11);
   }
   @Nullable
-  private final CommonIncludeTitleBinding mboundView0;
+  private final CommonIncludeTitleBinding mboundView10;
   @NonNull
-  private final android.widget.LinearLayout mboundView01;
+  private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView8;
 
@@ -58,11 +59,11 @@ public class ActivityOutDetailBindingImpl extends ActivityOutDetailBinding {
     this.fare.setTag(null);
     this.flowDirection.setTag(null);
     this.itemName.setTag(null);
-    // Slot 10 holds the included title. If it is absent, mboundView0 stays null instead of
+    // Slot 10 holds the included title. If it is absent, mboundView10 stays null instead of
     // failing.
-    this.mboundView0 = bindings[10] != null ? CommonIncludeTitleBinding.bind((android.view.View) bindings[10]) : null;
-    this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView01.setTag(null);
+    this.mboundView10 = bindings[10] != null ? CommonIncludeTitleBinding.bind((android.view.View) bindings[10]) : null;
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     this.mboundView8 = (android.widget.TextView) bindings[8];
     this.mboundView8.setTag(null);
     this.price.setTag(null);
@@ -95,9 +96,8 @@ public class ActivityOutDetailBindingImpl extends ActivityOutDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 is the id of the "data" variable
-    if (1 == variableId) {
-      // A wrong object type for id 1 throws ClassCastException. Other ids return false.
+    if (BR.data == variableId) {
+      // A wrong object type for BR.data throws ClassCastException. Other ids return false.
       setData((DecompositionOutboundbillsGetBean) variable);
     }
     else {
@@ -112,8 +112,8 @@ public class ActivityOutDetailBindingImpl extends ActivityOutDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // Observers of property 1 are notified before the rebind is scheduled.
-    notifyPropertyChanged(1);
+    // Observers of BR.data are notified before the rebind is scheduled.
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

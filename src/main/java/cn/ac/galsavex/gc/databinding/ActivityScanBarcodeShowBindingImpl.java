@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.ac.galsavex.gc.BR;
 import cn.ac.galsavex.gc.R;
 
 public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowBinding {
@@ -119,11 +120,10 @@ public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for ids other than 1 so the caller can tell that this layout has no such
-        // variable.
+        // Returns false for ids other than BR.data so the caller can tell that this layout has no
+        // such variable.
         boolean variableSet = true;
-        // 1 is the binding id of the "data" variable
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((cn.ac.galsavex.gc.model.GetTaskListBean) variable);
         }
         else {
@@ -140,9 +140,9 @@ public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 1 is the same "data" id that setVariable checks. Observers of this binding
-        // hear about the change through it.
-        notifyPropertyChanged(1);
+        // Observers of this binding hear about the change through BR.data, the id that setVariable
+        // checks.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowB
             mDirtyFlags = 0;
         }
         cn.ac.galsavex.gc.model.GetTaskListBean data = mData;
-        java.lang.String dataWeightJavaLangObjectNullData1 = null;
+        java.lang.String dataWeightJavaLangStringKG = null;
         java.lang.String dataOrderTime = null;
         java.lang.String dataUserMobile = null;
         java.lang.String dataRecyclerName = null;
@@ -203,7 +203,7 @@ public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowB
 
 
                 // read (data.weight) + (" KG")
-                dataWeightJavaLangObjectNullData1 = (dataWeight) + (" KG");
+                dataWeightJavaLangStringKG = (dataWeight) + (" KG");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -212,7 +212,7 @@ public class ActivityScanBarcodeShowBindingImpl extends ActivityScanBarcodeShowB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataOrderCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRecycledName);
             // Weight gets a unit suffix, for example "12.5" becomes "12.5 KG".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataWeightJavaLangObjectNullData1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataWeightJavaLangStringKG);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataRecyclerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataRecoveryTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataUserName);
