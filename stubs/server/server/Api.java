@@ -1,4 +1,4 @@
-// Stand-in for the app's server: the endpoints of cn.ac.galsavex.gc.model.API that the jobs call,
+// Stand-in for the app's server: the endpoints of cn.ac.galsavex.gc.model.API that the app's screens call,
 // each computed from the in-memory data of StubServer and the request.
 package server;
 
@@ -135,13 +135,13 @@ class Api {
     void parcels() {
         for (int i = 0; i < 2; i++) {
             int status = i;
-            String kind = i == 0 ? "JdJos/Pending" : "JdJos/Signed";
-            s.route("POST", kind + "List", r -> {
+            String prefix = i == 0 ? "JdJos/Pending" : "JdJos/Signed";
+            s.route("POST", prefix + "List", r -> {
                 String title = r.text("title").toLowerCase();
                 return page(r, s.all("parcels", o -> num(o, "Status") == status
                         && (str(o, "OrderCode") + " " + str(o, "PackageCode") + " " + str(o, "SenderName") + " " + str(o, "SenderMobile")).toLowerCase().contains(title)));
             });
-            s.route("POST", kind + "Detail", r -> ok(parcel(r.integer("id", null), status), null));
+            s.route("POST", prefix + "Detail", r -> ok(parcel(r.integer("id", null), status), null));
         }
         s.route("POST", "JdJos/Signing", r -> {
             String w = r.text("signedWeight");
@@ -205,12 +205,12 @@ class Api {
             return ok(null, "订单已取消");
         });
         s.route("GET", "RecyclingOrderbills/GetRecyclingOrderbill", r -> {
-            JsonObject o = order(r, "Id").deepCopy(), a = new JsonObject();
-            a.addProperty("UserId", num(o, "UserId"));
-            a.addProperty("UserName", str(o, "UserName"));
-            a.addProperty("Mobile", str(o, "UserMobile"));
-            a.addProperty("Address", str(o, "Address"));
-            o.add("AuthUseraddress", a);
+            JsonObject o = order(r, "Id").deepCopy(), address = new JsonObject();
+            address.addProperty("UserId", num(o, "UserId"));
+            address.addProperty("UserName", str(o, "UserName"));
+            address.addProperty("Mobile", str(o, "UserMobile"));
+            address.addProperty("Address", str(o, "Address"));
+            o.add("AuthUseraddress", address);
             return ok(rows(o, 1), null);
         });
         s.route("POST", "RecyclingOrderbills/EditOrderStatusRecyclingOrderbills", r -> {
@@ -265,11 +265,11 @@ class Api {
      * and photo parts. Prices come from the items; the order ends as done and its amounts go into the site's summary.
      */
     JsonElement check(StubServer.Req r) {
-        JsonObject f = r.jsonPart("formDatas");
-        int id = num(f, "Id");
+        JsonObject form = r.jsonPart("formDatas");
+        int id = num(form, "Id");
         JsonObject o = order(r, id);
         if (num(o, "OrderStatus") != 2) throw new StubServer.Bad("订单" + str(o, "OrderStatusName") + "，不能核验");
-        JsonElement given = f.get("ListrecyclingOrderdetailDtos");
+        JsonElement given = form.get("ListrecyclingOrderdetailDtos");
         if (given == null || !given.isJsonArray() || given.getAsJsonArray().size() == 0) throw new StubServer.Bad("请添加回收物品");
         JsonArray details = new JsonArray();
         int count = 0;
@@ -281,7 +281,7 @@ class Api {
             int q = num(in, "Quantity");
             double w = dbl(in, "Weight");
             if (q < 0 || w < 0 || q == 0 && w == 0) throw new StubServer.Bad("请填写" + str(item, "Name") + "的数量或重量");
-            double a = num(item, "IsFree") == 1 ? 0 : round(dbl(item, "Price") * (w > 0 ? w : q));
+            double lineAmount = num(item, "IsFree") == 1 ? 0 : round(dbl(item, "Price") * (w > 0 ? w : q));
             JsonObject d = new JsonObject();
             d.addProperty("Id", details.size() + 1);
             d.addProperty("OrderId", id);
@@ -294,11 +294,11 @@ class Api {
             d.addProperty("RecoveryCost", dbl(item, "RecoveryCost"));
             d.addProperty("MeasureUnit", str(item, "MeasureUnit"));
             d.addProperty("IsFree", num(item, "IsFree"));
-            d.addProperty("Amount", a);
+            d.addProperty("Amount", lineAmount);
             details.add(d);
             count += q;
             weight += w;
-            amount += a;
+            amount += lineAmount;
             summarize(r, item, q, w);
         }
         o.add("ListrecyclingOrderdetailDtos", details);
@@ -307,7 +307,7 @@ class Api {
         o.addProperty("ItemsAmount", round(amount));
         o.addProperty("TotalAmount", round(amount + dbl(o, "ExtraAmount")));
         for (String k : new String[]{"Remark", "OfflinePay", "ForCollect"}) {
-            if (f.has(k)) o.add(k, f.get(k));
+            if (form.has(k)) o.add(k, form.get(k));
         }
         r.uploads.forEach(o.getAsJsonArray("Attachments")::add);
         status(o, 5, null);

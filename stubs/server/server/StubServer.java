@@ -1,4 +1,4 @@
-// Stand-in for the app's server (the endpoints of cn.ac.galsavex.gc.model.API that the jobs call):
+// Stand-in for the app's server (the endpoints of cn.ac.galsavex.gc.model.API that the app's screens call):
 // the JDK's HTTP server over a JSON data file that is loaded at start, kept in memory and changed by requests.
 package server;
 
@@ -42,14 +42,13 @@ public class StubServer {
     }
 
     final JsonObject db;
-    final Api api;
     final Map<String, JsonObject> tokens = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, Route> routes = new HashMap<>();
 
     StubServer(JsonObject db) {
         this.db = db;
-        this.api = new Api(this);
+        new Api(this);
     }
 
     /** args: data file, port (default 8080). */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -50,7 +49,7 @@ public class InputDetailActivityTest extends ServerTest {
 
     private static File pickPhoto(InputDetailActivity activity) throws IOException {
         activity.findViewById(R.id.img1).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File photo = new File(activity.getCacheDir(), "picked.png");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -174,7 +175,7 @@ public class SignListActivityTest extends ServerTest {
         assertTrue(detail.intent.getBooleanExtra("isEdit", false));
 
         RetrofitHelper.create(API.class).Signing("1", null).blockingFirst();
-        shadowOf(activity).receiveResult(detail.intent, 0, null);
+        shadowOf(activity).receiveResult(detail.intent, Activity.RESULT_CANCELED, null);
         idle();
         assertEquals(1, rows(activity).get(0).getId());
         shadowOf(activity).receiveResult(detail.intent, 1001, null);
