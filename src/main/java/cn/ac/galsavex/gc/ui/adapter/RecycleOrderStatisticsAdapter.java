@@ -29,15 +29,14 @@ public class RecycleOrderStatisticsAdapter extends BaseQuickAdapter<CleanOrderBe
          */
 
         String info;
-        // RootId 2 is counted by quantity and every other kind by weight. RootId 1 is labelled
-        // 可回收物, and any other value is labelled 有害.
+        // RootId 2 is labelled 大件, RootId 1 可回收物, and any other value 有害.
         if (item.RootId == Config.TYPE_LARGE) {
             info="大件";
         } else {
             info = item.RootId == Config.TYPE_LOW ? "可回收物" : "有害";
         }
-        // The same RootId rule picks the total shown, so 大件 rows show TotalQuantity and the rest
-        // show TotalWeight.
+        // 大件 is counted by quantity and every other kind by weight, so 大件 rows show
+        // TotalQuantity and the rest show TotalWeight.
         if (item.RootId == Config.TYPE_LARGE) {
             baseViewHolder.setText(R.id.weight, "共计：" + item.TotalQuantity);
         }else {
